@@ -1,0 +1,15 @@
+package net.mcreator.somethinguseful.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class RepairProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not LivingEntity are checked against the shared empty stack instead.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41763_()))
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.somethinguseful.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+public class CryingObsidiansFeature extends ReplaceBlobsFeature {
+
+	/**
+	 * Only levels whose dimension key is in this immutable one-entry set get this feature.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	
+	public CryingObsidiansFeature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed, so other dimensions skip the superclass
+		// placement and no blocks change.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_())) 
+			return false;
+		
+		return super.m_142674_(context);
+	}
+
+}
