@@ -1,0 +1,21 @@
+package net.mcreator.somethinguseful.procedures;
+
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.mcreator.somethinguseful.init.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.items.*;
+
+public class GiveMoneyProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		if (BoolArgumentType.getBool(arguments, "isCopper")) {
+			ServerPlayer player = EntityArgument.m_91474_(arguments, "playerName");
+			GMFalseProcedure.give(SomethingUsefulModItems.COPPER_COIN.get(), DoubleArgumentType.getDouble(arguments, "money"), stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
+		} else {
+			GMFalseProcedure.execute(arguments);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public record Slot(Container container, int slot, int x, int y) {
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+}

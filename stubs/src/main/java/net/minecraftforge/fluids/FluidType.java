@@ -1,0 +1,10 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
