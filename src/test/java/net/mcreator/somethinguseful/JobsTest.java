@@ -1,31 +1,30 @@
 package net.mcreator.somethinguseful;
 
-import static net.mcreator.somethinguseful.init.SomethingUsefulModItems.*;
-import static org.junit.jupiter.api.Assertions.*;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import host.Host;
-import java.util.List;
+import com.mojang.brigadier.exceptions.*;
+import host.*;
+import java.util.*;
 import net.mcreator.somethinguseful.init.*;
+import static net.mcreator.somethinguseful.init.SomethingUsefulModItems.*;
 import net.mcreator.somethinguseful.world.inventory.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class JobsTest {
 	final Host host = new Host();
@@ -172,7 +171,7 @@ class JobsTest {
 
 	@Test
 	void coalCoreBurns129600Ticks() {
-		assertEquals(List.of(129600, 0), List.of(ForgeHooks.getBurnTime(new ItemStack(COAL_CORE.get())), ForgeHooks.getBurnTime(new ItemStack(TRASH.get()))));
+		assertEquals(List.of(129600, 0), List.of(Host.burnTime(new ItemStack(COAL_CORE.get())), Host.burnTime(new ItemStack(TRASH.get()))));
 	}
 
 	@Test

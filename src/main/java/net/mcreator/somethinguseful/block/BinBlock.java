@@ -1,11 +1,7 @@
 package net.mcreator.somethinguseful.block;
 
-import io.netty.buffer.*;
-import net.mcreator.somethinguseful.world.inventory.*;
+import net.mcreator.somethinguseful.init.*;
 import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -13,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.*;
 
 public class BinBlock extends Block {
 	public BinBlock() {
@@ -22,9 +17,7 @@ public class BinBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new BinGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Bin")), pos);
-		}
+		SomethingUsefulModMenus.open(entity, pos, SomethingUsefulModMenus.BIN_GUI);
 		return InteractionResult.SUCCESS;
 	}
 }

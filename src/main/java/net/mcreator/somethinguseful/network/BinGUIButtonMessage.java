@@ -23,10 +23,7 @@ public class BinGUIButtonMessage {
 	}
 
 	public static void buffer(BinGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(BinGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

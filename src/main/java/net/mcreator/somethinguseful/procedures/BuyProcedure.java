@@ -9,7 +9,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.items.*;
 
 public class BuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -24,7 +23,7 @@ public class BuyProcedure {
 				SellProcedure.take(player, SomethingUsefulModItems.GOLD_COIN.get(), Long.MAX_VALUE);
 				SellProcedure.take(player, SomethingUsefulModItems.SLIVER_COIN.get(), Long.MAX_VALUE);
 				SellProcedure.take(player, SomethingUsefulModItems.COPPER_COIN.get(), Long.MAX_VALUE);
-				GMFalseProcedure.giveMoney(worth - money, stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
+				GMFalseProcedure.giveMoney(worth - money, stack -> player.m_150109_().m_150079_(stack));
 				GMFalseProcedure.give(ItemArgument.m_120963_(arguments, "item").m_120979_(), DoubleArgumentType.getDouble(arguments, "number"), SellProcedure.goods(world, x, y, z, arguments, player));
 			} else {
 				player.m_5661_(Component.m_237113_("You don't have enough money."), false);

@@ -9,12 +9,11 @@ import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.items.*;
 
 public class GMFalseProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		ServerPlayer player = EntityArgument.m_91474_(arguments, "playerName");
-		giveMoney(DoubleArgumentType.getDouble(arguments, "money"), stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
+		giveMoney(DoubleArgumentType.getDouble(arguments, "money"), stack -> player.m_150109_().m_150079_(stack));
 	}
 
 	/** Hands on an amount of copper, rounded, as gold (64 copper), sliver (8 copper) and copper coins. */
@@ -29,9 +28,9 @@ public class GMFalseProcedure {
 		give(SomethingUsefulModItems.COPPER_COIN.get(), money, to);
 	}
 
-	/** Hands on count (rounded) of item in full stacks; a count of 0 or less hands on nothing. */
+	/** Hands on count (rounded) of item; a count of 0 or less hands on nothing. */
 	public static void give(Item item, double count, Consumer<ItemStack> to) {
-		for (long left = Math.round(count); left > 0; left -= item.m_41459_())
-			to.accept(new ItemStack(item, (int) Math.min(left, item.m_41459_())));
+		if (Math.round(count) > 0)
+			to.accept(new ItemStack(item, (int) Math.round(count)));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.items.*;
 
 public class SellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -46,6 +45,6 @@ public class SellProcedure {
 	public static Consumer<ItemStack> goods(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Player player) {
 		if (BoolArgumentType.getBool(arguments, "location"))
 			return stack -> world.m_7967_(new ItemEntity((Level) world, x, y, z, stack));
-		return stack -> ItemHandlerHelper.giveItemToPlayer(player, stack);
+		return stack -> player.m_150109_().m_150079_(stack);
 	}
 }

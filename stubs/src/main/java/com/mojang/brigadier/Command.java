@@ -1,9 +1,0 @@
-// Stand-in for brigadier.
-package com.mojang.brigadier;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.advancements;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id, Set<String> criteria) {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.advancements;
-
-import java.util.*;
-
-public record AdvancementProgress(Set<String> remaining) {
-	public boolean m_8193_() { return remaining.isEmpty(); }
-	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
-}

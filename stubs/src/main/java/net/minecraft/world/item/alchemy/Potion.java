@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.world.item.alchemy;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	public Potion(MobEffectInstance... effects) {}
-}

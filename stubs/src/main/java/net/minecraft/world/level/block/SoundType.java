@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56739_ = new SoundType(), f_56742_ = new SoundType();
-}

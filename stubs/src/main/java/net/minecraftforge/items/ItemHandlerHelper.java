@@ -1,9 +1,0 @@
-// Stand-in for Forge 43.
-package net.minecraftforge.items;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_150079_(stack); }
-}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package com.mojang.blaze3d.vertex
+
+class PoseStack

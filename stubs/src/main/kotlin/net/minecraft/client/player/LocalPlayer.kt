@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.player
+
+import net.minecraft.client.Minecraft
+import net.minecraft.server.level.ServerPlayer
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.Level
+
+class LocalPlayer(level: Level, @JvmField val serverPlayer: ServerPlayer) : Player(level, serverPlayer.m_7755_().getString()) {
+	override fun m_6915_() {
+		serverPlayer.m_6915_()
+		super.m_6915_()
+		Minecraft.m_91087_().m_91152_(null)
+	}
+}

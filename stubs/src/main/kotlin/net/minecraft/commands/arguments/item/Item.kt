@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.commands.arguments.item
+
+import com.mojang.brigadier.arguments.ArgumentType
+import com.mojang.brigadier.context.CommandContext
+import com.mojang.brigadier.exceptions.CommandSyntaxException
+import net.minecraft.commands.CommandBuildContext
+import net.minecraft.commands.CommandSourceStack
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.item.Item
+import net.minecraftforge.registries.ForgeRegistries
+
+class ItemInput(private val item: Item) {
+	fun m_120979_() = item
+}
+
+class ItemArgument : ArgumentType<ItemInput> {
+	override fun parse(word: String) = ItemInput(ForgeRegistries.ITEMS.getValue(ResourceLocation(word)) ?: throw CommandSyntaxException("Unknown item"))
+
+	companion object {
+		@JvmStatic fun m_235279_(context: CommandBuildContext) = ItemArgument()
+		@JvmStatic fun m_120963_(context: CommandContext<CommandSourceStack>, name: String): ItemInput = context.getArgument(name, ItemInput::class.java)
+	}
+}

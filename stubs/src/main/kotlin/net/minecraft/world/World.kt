@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world
+
+import net.minecraft.network.chat.Component
+import net.minecraft.world.entity.player.Inventory
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.world.item.Item
+import net.minecraft.world.item.ItemStack
+
+interface Container {
+	fun m_6643_(): Int
+	fun m_8020_(slot: Int): ItemStack
+	fun m_6836_(slot: Int, stack: ItemStack)
+	fun m_8016_(slot: Int) = m_8020_(slot).also { m_6836_(slot, ItemStack.f_41583_) }
+	fun m_18947_(item: Item) = (0 until m_6643_()).map(::m_8020_).filter { it.m_41720_() == item }.sumOf { it.m_41613_() }
+}
+
+open class SimpleContainer(size: Int) : Container {
+	private val items = Array(size) { ItemStack.f_41583_ }
+
+	override fun m_6643_() = items.size
+	override fun m_8020_(slot: Int) = items[slot]
+	override fun m_6836_(slot: Int, stack: ItemStack) { items[slot] = stack }
+}
+
+enum class InteractionHand { MAIN_HAND, OFF_HAND }
+
+enum class InteractionResult { SUCCESS, PASS }
+
+class InteractionResultHolder<T>(private val result: InteractionResult, private val value: T) {
+	fun m_19089_() = result
+	fun m_19095_() = value
+
+	companion object {
+		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(InteractionResult.PASS, value)
+	}
+}
+
+interface MenuProvider {
+	fun m_5446_(): Component
+	fun m_7208_(id: Int, inventory: Inventory, player: Player): AbstractContainerMenu
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.food
+
+class FoodProperties {
+	class Builder {
+		fun m_38760_(nutrition: Int) = this
+		fun m_38758_(saturationModifier: Float) = this
+		fun m_38765_() = this
+		fun m_38767_() = FoodProperties()
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level
+
+import net.minecraft.core.BlockPos
+import net.minecraft.resources.ResourceKey
+import net.minecraft.server.level.ServerLevel
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.state.BlockState
+import kotlin.math.abs
+
+interface ItemLike {
+	fun m_5456_(): Item
+}
+
+interface BlockGetter {
+	fun m_8055_(pos: BlockPos): BlockState
+}
+
+interface LevelAccessor : BlockGetter {
+	fun m_5776_(): Boolean
+	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean
+	fun m_7967_(entity: Entity): Boolean
+	fun m_6907_(): List<Player>
+}
+
+interface WorldGenLevel : LevelAccessor {
+	fun m_6018_(): ServerLevel
+}
+
+open class Level(private val dimension: ResourceKey<Level>, private val isClientSide: Boolean) : LevelAccessor {
+	private val blocks = mutableMapOf<BlockPos, BlockState>()
+	private val players = mutableListOf<Player>()
+	@JvmField val entities = mutableListOf<Entity>()
+
+	fun m_46472_() = dimension
+	override fun m_5776_() = isClientSide
+	override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
+	override fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean { blocks[pos] = state; return true }
+	override fun m_6907_(): List<Player> = players
+	override fun m_7967_(entity: Entity) = if (entity is Player) players.add(entity) else entities.add(entity)
+	fun m_46805_(pos: BlockPos) = abs(pos.m_123341_() shr 4) <= 10 && abs(pos.m_123343_() shr 4) <= 10
+
+	companion object {
+		@JvmField val f_46428_ = ResourceKey<Level>()
+		@JvmField val f_46429_ = ResourceKey<Level>()
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature
+
+import com.mojang.serialization.Codec
+import net.minecraft.core.BlockPos
+import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration
+import kotlin.math.abs
+
+abstract class Feature<FC : FeatureConfiguration>(codec: Codec<FC>) {
+	abstract fun m_142674_(context: FeaturePlaceContext<FC>): Boolean
+}
+
+class FeaturePlaceContext<FC : FeatureConfiguration>(private val level: WorldGenLevel, private val origin: BlockPos, private val config: FC) {
+	fun m_159774_() = level
+	fun m_159777_() = origin
+	fun m_159778_() = config
+}
+
+open class ReplaceBlobsFeature(codec: Codec<ReplaceSphereConfiguration>) : Feature<ReplaceSphereConfiguration>(codec) {
+	override fun m_142674_(context: FeaturePlaceContext<ReplaceSphereConfiguration>): Boolean {
+		val config = context.m_159778_()
+		val range = -config.radius..config.radius
+		var placed = false
+		for (x in range) for (y in range) for (z in range) {
+			val pos = BlockPos(context.m_159777_().m_123341_() + x, context.m_159777_().m_123342_() + y, context.m_159777_().m_123343_() + z)
+			if (abs(x) + abs(y) + abs(z) <= config.radius && context.m_159774_().m_8055_(pos) == config.targetState)
+				placed = context.m_159774_().m_7731_(pos, config.replaceState, 3)
+		}
+		return placed
+	}
+}

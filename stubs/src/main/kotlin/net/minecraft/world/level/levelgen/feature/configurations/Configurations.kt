@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.configurations
+
+import com.mojang.serialization.Codec
+import net.minecraft.world.level.block.state.BlockState
+
+interface FeatureConfiguration
+
+class ReplaceSphereConfiguration(val targetState: BlockState, val replaceState: BlockState, val radius: Int) : FeatureConfiguration {
+	companion object {
+		@JvmField val f_68036_ = object : Codec<ReplaceSphereConfiguration> {}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.common
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object MinecraftForge {
+	@JvmField val EVENT_BUS = IEventBus()
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.fluids
+
+import java.util.function.Supplier
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.LiquidBlock
+import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.material.Fluid
+
+open class FluidType(properties: Properties) {
+	class Properties {
+		companion object {
+			@JvmStatic fun create() = Properties()
+		}
+	}
+}
+
+abstract class ForgeFlowingFluid(properties: Properties) : FlowingFluid() {
+	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
+	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
+
+	class Properties(fluidType: Supplier<FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
+		fun bucket(bucket: Supplier<out Item>) = this
+		fun block(block: Supplier<out LiquidBlock>) = this
+	}
+}

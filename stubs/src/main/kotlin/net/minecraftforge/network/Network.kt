@@ -1,0 +1,44 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network
+
+import io.netty.buffer.Unpooled
+import java.util.concurrent.CompletableFuture
+import java.util.function.Predicate
+import java.util.function.Supplier
+import net.minecraft.client.Minecraft
+import net.minecraft.client.gui.screens.MenuScreens
+import net.minecraft.core.BlockPos
+import net.minecraft.network.FriendlyByteBuf
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.server.level.ServerPlayer
+import net.minecraft.world.MenuProvider
+import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraftforge.network.simple.SimpleChannel
+
+class NetworkEvent {
+	class Context(private val sender: ServerPlayer) {
+		fun getSender() = sender
+		fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture.runAsync(work, Runnable::run)
+		fun setPacketHandled(packetHandled: Boolean) {}
+	}
+}
+
+object NetworkRegistry {
+	@JvmStatic fun newSimpleChannel(name: ResourceLocation, networkProtocolVersion: Supplier<String>, clientAcceptedVersions: Predicate<String>, serverAcceptedVersions: Predicate<String>) = SimpleChannel()
+}
+
+object NetworkHooks {
+	private var windowId = 0
+
+	@JvmStatic @Suppress("UNCHECKED_CAST")
+	fun openScreen(player: ServerPlayer, containerSupplier: MenuProvider, pos: BlockPos) {
+		player.m_6915_()
+		val menu = containerSupplier.m_7208_(++windowId, player.m_150109_(), player)
+		player.f_36096_ = menu
+		val minecraft = Minecraft.m_91087_()
+		val client = minecraft.f_91074_!!
+		val clientMenu = menu.m_6772_().create(windowId, client.m_150109_(), FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)) as AbstractContainerMenu
+		client.f_36096_ = clientMenu
+		minecraft.m_91152_((MenuScreens.SCREENS[menu.m_6772_()] as MenuScreens.ScreenConstructor<AbstractContainerMenu, *>).m_96214_(clientMenu, client.m_150109_(), containerSupplier.m_5446_()))
+	}
+}
