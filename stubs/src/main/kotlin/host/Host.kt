@@ -1,32 +1,27 @@
 // Stand-in for Forge 43 and Minecraft 1.19.2: the host that loads the mod and plays one single-player game.
 package host
 
-import com.google.gson.JsonParser
-import com.mojang.brigadier.CommandDispatcher
-import com.mojang.brigadier.exceptions.CommandSyntaxException
-import java.nio.file.Files
-import java.nio.file.Path
-import net.minecraft.client.Minecraft
-import net.minecraft.client.player.LocalPlayer
-import net.minecraft.commands.CommandBuildContext
-import net.minecraft.commands.CommandSourceStack
-import net.minecraft.network.chat.Component
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.server.level.ServerPlayer
-import net.minecraft.world.entity.item.ItemEntity
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.RegisterCommandsEvent
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.registries.ForgeRegistries
-import net.minecraftforge.registries.RegisterEvent
+import com.google.gson.*
+import com.mojang.brigadier.*
+import com.mojang.brigadier.exceptions.*
+import java.nio.file.*
+import net.minecraft.client.*
+import net.minecraft.client.player.*
+import net.minecraft.commands.*
+import net.minecraft.network.chat.*
+import net.minecraft.server.*
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.item.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
+import net.minecraftforge.event.furnace.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.registries.*
 
 class Host {
 	@JvmField val server = MinecraftServer()
@@ -69,22 +64,17 @@ class Host {
 
 		@JvmStatic fun burnTime(stack: ItemStack) = FurnaceFuelBurnTimeEvent(stack, 0).also { MinecraftForge.EVENT_BUS.post(it) }.getBurnTime()
 
-		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())}" + if (stack.m_41773_() > 0) " damaged ${stack.m_41773_()}" else ""
+		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())} damaged ${stack.m_41773_()}"
 
 		@JvmStatic fun main(args: Array<String>) {
 			val host = Host()
 			for (line in generateSequence(::readLine)) {
-				val told = host.player.messages.size
-				val dropped = host.level.entities.size
+				val (told, dropped) = host.player.messages.size to host.level.entities.size
 				println("> $line")
-				try {
-					host.run(line)
-				} catch (e: Exception) {
-					println("Command error: ${e.message}")
-				}
+				runCatching { host.run(line) }.onFailure { println("Command error: ${it.message}") }
 				host.player.messages.drop(told).forEach { println("told: ${it.getString()}") }
 				(0 until 41).map(host.player.m_150109_()::m_8020_).filter { !it.m_41619_() }.forEach { println("holds: ${describe(it)}") }
-				host.level.entities.drop(dropped).forEach { println("dropped: ${describe((it as ItemEntity).m_32055_())} at ${it.m_20185_()} ${it.m_20186_()} ${it.m_20189_()}") }
+				host.level.entities.drop(dropped).forEach { println("dropped: ${describe((it as ItemEntity).m_32055_())} at ${it.m_20183_()}") }
 			}
 		}
 	}

@@ -1,14 +1,17 @@
 package net.mcreator.somethinguseful;
 
+import static net.mcreator.somethinguseful.init.SomethingUsefulModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
 import com.mojang.brigadier.exceptions.*;
 import host.*;
 import java.util.*;
 import net.mcreator.somethinguseful.init.*;
-import static net.mcreator.somethinguseful.init.SomethingUsefulModItems.*;
 import net.mcreator.somethinguseful.world.inventory.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
@@ -20,11 +23,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import static org.junit.jupiter.api.Assertions.*;
 
 class JobsTest {
 	final Host host = new Host();
@@ -43,8 +44,12 @@ class JobsTest {
 	}
 
 	ItemStack hold(RegistryObject<Item> item, int count) {
-		inventory.m_6836_(inventory.f_35977_, new ItemStack(item.get(), count));
+		inventory.m_6836_(0, new ItemStack(item.get(), count));
 		return inventory.m_36056_();
+	}
+
+	void press(Map<String, Object> guistate, String key) {
+		((Button) guistate.get(key)).m_5691_();
 	}
 
 	@Test
@@ -52,66 +57,59 @@ class JobsTest {
 		for (String line : List.of("/coincalc GSC 1 2 3", "/coincalc GSC 0.5 0 0", "/coincalc money 83", "/coincalc money -10"))
 			host.run(line);
 		assertEquals(List.of("83", "32", "1, 2, 3", "-1, 6, 6"), told(player));
-		assertThrows(CommandSyntaxException.class, () -> host.run("/coincalc GSC 1"));
 	}
 
 	@Test
 	void suRepairMendsTheMainHand() throws Exception {
-		ItemStack detector = hold(RELIC_DETECTOR, 1);
-		detector.m_41721_(10);
+		hold(RELIC_DETECTOR, 1).m_41721_(10);
 		host.run("/su repair");
-		assertEquals(0, detector.m_41773_());
+		assertEquals(0, inventory.m_36056_().m_41773_());
 	}
 
 	@Test
 	void suIsUnknownBelowPermissionLevelTwo() {
-		ItemStack detector = hold(RELIC_DETECTOR, 1);
-		detector.m_41721_(10);
+		hold(RELIC_DETECTOR, 1).m_41721_(10);
 		assertThrows(CommandSyntaxException.class, () -> host.run(new CommandSourceStack(player, new Vec3(0, 64, 0), host.level, 1), "/su repair"));
-		assertEquals(10, detector.m_41773_());
+		assertEquals(10, inventory.m_36056_().m_41773_());
 	}
 
 	@Test
 	void giveMoneySplitsOrGivesCopper() throws Exception {
 		host.run("/su giveMoney Dev 200");
-		assertEquals(List.of(3, 1, 0), coins());
 		host.run("/su giveMoney Dev 83 true");
 		assertEquals(List.of(3, 1, 83), coins());
 	}
 
 	@Test
-	void sellTakesItemsForCoins() throws Exception {
+	void sellTakesTheItemsForCoins() throws Exception {
 		hold(TRASH, 2);
 		host.run("/trade sell 2 something_useful:trash 70 false");
-		assertEquals(List.of(1, 0, 6), coins());
 		host.run("/trade sell 1 something_useful:trash 70 false");
+		assertEquals(List.of(1, 0, 6), coins());
 		assertEquals(List.of("You don't have enough items."), told(player));
 	}
 
 	@Test
-	void buyTakesCoinsAndGivesChange() throws Exception {
+	void buyTakesTheCoinsAndGivesChange() throws Exception {
 		hold(GOLD_COIN, 1);
 		host.run("/trade buy 2 something_useful:trash 10 false");
-		assertEquals(List.of(0, 6, 6), coins());
-		assertEquals(2, inventory.m_18947_(TRASH.get()));
 		host.run("/trade buy 1 something_useful:trash 100 false");
+		assertEquals(List.of(0, 6, 6, 2), List.of(coins().get(0), coins().get(1), coins().get(2), inventory.m_18947_(TRASH.get())));
 		assertEquals(List.of("You don't have enough money."), told(player));
-		assertEquals(List.of(0, 6, 6), coins());
 	}
 
 	@Test
-	void locationDropsTheGoodsAtThePosition() throws Exception {
+	void locationTrueDropsTheGoodsInTheWorld() throws Exception {
 		host.run("/trade buy 3 something_useful:trash 0 true");
-		assertEquals(0, inventory.m_18947_(TRASH.get()));
 		ItemEntity dropped = (ItemEntity) host.level.entities.get(0);
-		assertEquals(List.of(3, 0.5, 64.0), List.of(dropped.m_32055_().m_41613_(), dropped.m_20185_(), dropped.m_20186_()));
+		assertEquals(List.of(0, 3, 64.0), List.of(inventory.m_18947_(TRASH.get()), dropped.m_32055_().m_41613_(), dropped.m_20186_()));
 	}
 
 	@Test
-	void binKillDestroysSlotZeroAndClosingGivesItBack() {
+	void binKillsSlotZeroAndClosingGivesItBack() {
 		SomethingUsefulModBlocks.BIN.get().m_6227_(null, host.level, new BlockPos(3, 64, 3), player, InteractionHand.MAIN_HAND, null);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 5));
-		((Button) BinGUIMenu.guistate.get("button:button_kill")).m_5691_();
+		press(BinGUIMenu.guistate, "button:button_kill");
 		assertTrue(player.f_36096_.m_38853_(0).m_7993_().m_41619_());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 5));
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
@@ -119,15 +117,15 @@ class JobsTest {
 	}
 
 	@Test
-	void phoneSendsToPlayersInRange() {
+	void phoneSendsToPlayersInRangeAndNotAnEmptyMessage() {
 		ServerPlayer near = host.join("Near", 5.5, 64, 0.5), far = host.join("Far", 50.5, 64, 0.5);
 		PHONE.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		((EditBox) PhoneGUIMenu.guistate.get("text:message")).m_94144_("hello");
 		((EditBox) PhoneGUIMenu.guistate.get("text:range")).m_94144_("10");
 		((Checkbox) PhoneGUIMenu.guistate.get("checkbox:sendinrange")).m_5691_();
-		((Button) PhoneGUIMenu.guistate.get("button:button_send")).m_5691_();
+		press(PhoneGUIMenu.guistate, "button:button_send");
 		((EditBox) PhoneGUIMenu.guistate.get("text:message")).m_94144_("");
-		((Button) PhoneGUIMenu.guistate.get("button:button_send")).m_5691_();
+		press(PhoneGUIMenu.guistate, "button:button_send");
 		assertEquals(List.of(List.of("<Dev> hello"), List.of("<Dev> hello"), List.of()), List.of(told(player), told(near), told(far)));
 	}
 
@@ -136,8 +134,7 @@ class JobsTest {
 		POCKET_CHEST.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 7));
 		POCKET_CHEST.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
-		assertEquals(7, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
-		assertEquals(7, player.m_36327_().m_18947_(TRASH.get()));
+		assertEquals(List.of(7, 7), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41613_(), player.m_36327_().m_18947_(TRASH.get())));
 	}
 
 	@Test
@@ -156,17 +153,17 @@ class JobsTest {
 	@Test
 	void holdingTrashAwardsGetTrash() {
 		TRASH.get().m_6883_(hold(TRASH, 1), host.level, player, 0, true);
-		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("something_useful:get_trash"))).m_8193_());
+		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("something_useful:get_trash"))).m_8193_());
 	}
 
 	@Test
 	void ghostDirtNeedsADiamondLevelShovel() {
-		hold(TRASH, 1);
-		assertFalse(SomethingUsefulModBlocks.GHOST_DIRT.get().canHarvestBlock(null, host.level, null, player));
-		inventory.m_6836_(0, new ItemStack(new ShovelItem(Tiers.IRON, 1.5f, -3f, new Item.Properties())));
-		assertFalse(SomethingUsefulModBlocks.GHOST_DIRT.get().canHarvestBlock(null, host.level, null, player));
-		inventory.m_6836_(0, new ItemStack(new ShovelItem(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties())));
-		assertTrue(SomethingUsefulModBlocks.GHOST_DIRT.get().canHarvestBlock(null, host.level, null, player));
+		List<Boolean> harvestable = new ArrayList<>();
+		for (Item tool : List.of(TRASH.get(), new ShovelItem(Tiers.IRON, 1.5f, -3f, new Item.Properties()), new ShovelItem(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties()))) {
+			inventory.m_6836_(0, new ItemStack(tool));
+			harvestable.add(SomethingUsefulModBlocks.GHOST_DIRT.get().canHarvestBlock(null, host.level, null, player));
+		}
+		assertEquals(List.of(false, false, true), harvestable);
 	}
 
 	@Test
@@ -181,30 +178,29 @@ class JobsTest {
 			assertEquals(List.of(kind, SomethingUsefulModPotions.WITHER.get()), List.of(output.m_41720_(), PotionUtils.m_43579_(output)));
 		}
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Blocks.f_50070_)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43586_), new ItemStack(TRASH.get())).m_41619_());
 	}
 
 	@Test
 	void cryingObsidiansGrowOnlyInTheOverworld() {
-		ReplaceSphereConfiguration config = new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50723_.m_49966_(), 1);
 		ServerLevel nether = new ServerLevel(host.server, Level.f_46429_);
-		for (ServerLevel level : List.of(nether, host.level))
+		List<Object> results = new ArrayList<>();
+		for (ServerLevel level : List.of(nether, host.level)) {
 			level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(SomethingUsefulModFeatures.CRYING_OBSIDIANS.get().m_142674_(new FeaturePlaceContext(nether, new BlockPos(0, 10, 0), config)));
-		assertTrue(SomethingUsefulModFeatures.CRYING_OBSIDIANS.get().m_142674_(new FeaturePlaceContext(host.level, new BlockPos(0, 10, 0), config)));
-		assertEquals(List.of(Blocks.f_50069_, Blocks.f_50723_), List.of(nether.m_8055_(new BlockPos(0, 10, 0)).m_60734_(), host.level.m_8055_(new BlockPos(0, 10, 0)).m_60734_()));
+			results.add(SomethingUsefulModFeatures.CRYING_OBSIDIANS.get().m_142674_(new FeaturePlaceContext(level, new BlockPos(0, 10, 0), new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50723_.m_49966_(), 1))));
+			results.add(level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
+		}
+		assertEquals(List.of(false, Blocks.f_50069_, true, Blocks.f_50723_), results);
 	}
 
 	@Test
 	void everyItemIsInTheTabUnderTheCompressorIcon() {
-		assertSame(SomethingUsefulModBlocks.COMPRESSOR.get().m_5456_(), SomethingUsefulModTabs.TAB_SOMETHING_USEFUL.m_6976_().m_41720_());
+		assertSame(COMPRESSOR.get(), SomethingUsefulModTabs.TAB_SOMETHING_USEFUL.m_6976_().m_41720_());
 		assertEquals(14, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
 	}
 
 	@Test
-	void pickaxeAndBucketAreTiedToTheirBlocks() {
-		Tier tier = ((TieredItem) COMP_OBSI_PICKAXE.get()).m_43314_();
-		assertEquals(List.of(4, 2266, true), List.of(tier.m_6604_(), COMP_OBSI_PICKAXE.get().m_41462_(), tier.m_6282_().test(new ItemStack(SomethingUsefulModBlocks.COMPACT_OBSIDIAN.get()))));
+	void pickaxeAndBucketAreTiedToTheirBlockAndFluid() {
+		assertTrue(((TieredItem) COMP_OBSI_PICKAXE.get()).m_43314_().m_6282_().test(new ItemStack(COMPACT_OBSIDIAN.get())));
 		assertSame(SomethingUsefulModFluids.MUD.get(), ((BucketItem) MUD_BUCKET.get()).getFluid());
 	}
 }

@@ -12,7 +12,7 @@ public class PhoneSendProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap<String, Object> guistate) {
 		if (entity == null || world.m_5776_())
 			return;
-		String message = guistate.get("text:message") instanceof EditBox box ? box.m_94155_() : "";
+		String message = text(guistate, "text:message");
 		if (message.isEmpty())
 			return;
 		if (checked(guistate, "checkbox:sendname"))
@@ -21,19 +21,19 @@ public class PhoneSendProcedure {
 			BlockPos pos = entity.m_20183_();
 			message = message + " (" + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ")";
 		}
-		double range = new Object() {
-			double convert(String s) {
-				try {
-					return Double.parseDouble(s.trim());
-				} catch (Exception e) {
-				}
-				return 0;
-			}
-		}.convert(guistate.get("text:range") instanceof EditBox box ? box.m_94155_() : "");
+		double range = 0;
+		try {
+			range = Double.parseDouble(text(guistate, "text:range").trim());
+		} catch (NumberFormatException e) {
+		}
 		for (Player player : world.m_6907_()) {
 			if (!checked(guistate, "checkbox:sendinrange") || player.m_20270_(entity) <= range)
 				player.m_5661_(Component.m_237113_(message), false);
 		}
+	}
+
+	private static String text(HashMap<String, Object> guistate, String key) {
+		return guistate.get(key) instanceof EditBox box ? box.m_94155_() : "";
 	}
 
 	private static boolean checked(HashMap<String, Object> guistate, String key) {

@@ -1,9 +1,9 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier
 
-import com.mojang.brigadier.builder.ArgumentBuilder
-import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
+import com.mojang.brigadier.builder.*
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
 
 fun interface Command<S> {
 	@Throws(CommandSyntaxException::class) fun run(context: CommandContext<S>): Int

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.advancements
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 data class Advancement(val id: ResourceLocation, val criteria: Set<String>)
 

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.gui.Font
-import net.minecraft.client.gui.screens.Screen
-import net.minecraft.client.player.LocalPlayer
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.gui.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.player.*
 
 class KeyboardHandler {
 	fun m_90926_(sendRepeatsToGui: Boolean) {}

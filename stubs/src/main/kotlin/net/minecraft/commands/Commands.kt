@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.commands
 
-import com.mojang.brigadier.arguments.ArgumentType
-import com.mojang.brigadier.builder.ArgumentBuilder
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.phys.Vec3
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.builder.*
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.phys.*
 
 class CommandBuildContext
 

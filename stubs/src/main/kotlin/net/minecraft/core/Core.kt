@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core
 
-import kotlin.math.floor
+import kotlin.math.*
 
 enum class Direction { SOUTH }
 

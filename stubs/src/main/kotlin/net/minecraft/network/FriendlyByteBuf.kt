@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.network
 
-import io.netty.buffer.ByteBuf
-import net.minecraft.core.BlockPos
+import io.netty.buffer.*
+import net.minecraft.core.*
 
 class FriendlyByteBuf(private val source: ByteBuf) {
 	fun writeInt(value: Int): ByteBuf = source.writeInt(value)

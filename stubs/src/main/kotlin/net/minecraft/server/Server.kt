@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server
 
-import com.google.gson.JsonParser
-import net.minecraft.advancements.Advancement
-import net.minecraft.advancements.AdvancementProgress
-import net.minecraft.resources.ResourceLocation
+import com.google.gson.*
+import net.minecraft.advancements.*
+import net.minecraft.resources.*
 
 class MinecraftServer {
 	private val advancements = ServerAdvancementManager()

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world
 
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.ItemStack
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
 
 interface Container {
 	fun m_6643_(): Int

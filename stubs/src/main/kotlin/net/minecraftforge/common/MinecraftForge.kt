@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 object MinecraftForge {
 	@JvmField val EVENT_BUS = IEventBus()

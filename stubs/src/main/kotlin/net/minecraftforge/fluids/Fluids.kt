@@ -1,11 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fluids
 
-import java.util.function.Supplier
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
-import net.minecraft.world.level.material.FlowingFluid
-import net.minecraft.world.level.material.Fluid
+import java.util.function.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) {
 	class Properties {

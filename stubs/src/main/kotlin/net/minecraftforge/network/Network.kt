@@ -1,19 +1,18 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network
 
-import io.netty.buffer.Unpooled
-import java.util.concurrent.CompletableFuture
-import java.util.function.Predicate
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.screens.MenuScreens
-import net.minecraft.core.BlockPos
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.server.level.ServerPlayer
-import net.minecraft.world.MenuProvider
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraftforge.network.simple.SimpleChannel
+import io.netty.buffer.*
+import java.util.concurrent.*
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.core.*
+import net.minecraft.network.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.*
+import net.minecraft.world.inventory.*
+import net.minecraftforge.network.simple.*
 
 class NetworkEvent {
 	class Context(private val sender: ServerPlayer) {

@@ -1,18 +1,16 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.inventory.MenuType
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.alchemy.Potion
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.levelgen.feature.Feature
-import net.minecraft.world.level.material.Fluid
-import net.minecraftforge.eventbus.api.Event
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.eventbus.api.SubscribeEvent
-import net.minecraftforge.fluids.FluidType
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.item.alchemy.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.levelgen.feature.*
+import net.minecraft.world.level.material.*
+import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.fluids.*
 
 class IForgeRegistry<V> {
 	private val entries = linkedMapOf<ResourceLocation, V>()

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.systems
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 object RenderSystem {
 	@JvmStatic fun m_157429_(red: Float, green: Float, blue: Float, alpha: Float) {}

@@ -1,8 +1,8 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier.arguments
 
-import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
 
 fun interface ArgumentType<T> {
 	@Throws(CommandSyntaxException::class) fun parse(word: String): T

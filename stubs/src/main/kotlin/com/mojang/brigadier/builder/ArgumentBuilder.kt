@@ -1,11 +1,11 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier.builder
 
-import com.mojang.brigadier.Command
-import com.mojang.brigadier.arguments.ArgumentType
-import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
-import java.util.function.Predicate
+import com.mojang.brigadier.*
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
+import java.util.function.*
 
 class ArgumentBuilder<S>(private val name: String, private val type: ArgumentType<*>?) {
 	private val arguments = mutableListOf<ArgumentBuilder<S>>()

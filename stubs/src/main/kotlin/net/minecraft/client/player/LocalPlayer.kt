@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.player
 
-import net.minecraft.client.Minecraft
-import net.minecraft.server.level.ServerPlayer
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
+import net.minecraft.client.*
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
 
 class LocalPlayer(level: Level, @JvmField val serverPlayer: ServerPlayer) : Player(level, serverPlayer.m_7755_().getString()) {
 	override fun m_6915_() {

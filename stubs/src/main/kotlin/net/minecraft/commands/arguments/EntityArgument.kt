@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.commands.arguments
 
-import com.mojang.brigadier.arguments.ArgumentType
-import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
-import net.minecraft.commands.CommandSourceStack
-import net.minecraft.server.level.ServerPlayer
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
+import net.minecraft.commands.*
+import net.minecraft.server.level.*
 
 class EntityArgument : ArgumentType<String> {
 	override fun parse(word: String) = word

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.PlayerAdvancements
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.resources.*
+import net.minecraft.server.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
 
 class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension, false), WorldGenLevel {
 	fun m_7654_() = server

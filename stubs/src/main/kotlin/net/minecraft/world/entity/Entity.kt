@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity
 
-import net.minecraft.core.BlockPos
-import net.minecraft.core.Direction
-import net.minecraft.network.chat.Component
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import kotlin.math.sqrt
+import kotlin.math.*
+import net.minecraft.core.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 abstract class Entity(@JvmField var f_19853_: Level) {
 	private var x = 0.0

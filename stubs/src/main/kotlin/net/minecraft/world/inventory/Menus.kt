@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory
 
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraft.world.Container
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
-import net.minecraftforge.common.extensions.IForgeMenuType
+import net.minecraft.network.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraftforge.common.extensions.*
 
 abstract class AbstractContainerMenu(private val menuType: MenuType<*>, containerId: Int) {
 	private val slots = mutableListOf<Slot>()

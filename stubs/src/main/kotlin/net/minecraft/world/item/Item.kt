@@ -1,20 +1,18 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item
 
-import java.util.function.Supplier
-import net.minecraft.server.level.ServerPlayer
-import net.minecraft.util.RandomSource
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.InteractionResultHolder
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.alchemy.Potion
-import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
+import java.util.function.*
+import net.minecraft.server.level.*
+import net.minecraft.util.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.alchemy.*
+import net.minecraft.world.item.crafting.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
 open class Item(private val properties: Properties) : ItemLike {
 	override fun m_5456_() = this
@@ -73,10 +71,10 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 
 object Items {
 	@JvmField val f_41852_ = Item(Item.Properties())
-	@JvmField val f_42446_ = Item(Item.Properties().m_41487_(16))
-	@JvmField val f_42589_ = Item(Item.Properties().m_41487_(1))
-	@JvmField val f_42736_ = Item(Item.Properties().m_41487_(1))
-	@JvmField val f_42739_ = Item(Item.Properties().m_41487_(1))
+	@JvmField val f_42446_ = Item(Item.Properties())
+	@JvmField val f_42589_ = Item(Item.Properties())
+	@JvmField val f_42736_ = Item(Item.Properties())
+	@JvmField val f_42739_ = Item(Item.Properties())
 }
 
 enum class Rarity { COMMON }

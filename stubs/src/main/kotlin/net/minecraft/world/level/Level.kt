@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
-import kotlin.math.abs
+import kotlin.math.*
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 interface ItemLike {
 	fun m_5456_(): Item

@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common.brewing
 
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 
 interface IBrewingRecipe {
 	fun isInput(input: ItemStack): Boolean

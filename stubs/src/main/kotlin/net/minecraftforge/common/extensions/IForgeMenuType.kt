@@ -1,10 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common.extensions
 
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.network.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 fun interface IForgeMenuType<T> {
 	fun create(windowId: Int, inventory: Inventory, extraData: FriendlyByteBuf): T

@@ -1,9 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api
 
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
-import java.lang.reflect.Modifier
+import java.lang.reflect.*
 
 open class Event
 

@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.common
 
-import net.minecraftforge.api.distmarker.Dist
+import net.minecraftforge.api.distmarker.*
 
 @Target(AnnotationTarget.CLASS)
 annotation class Mod(val value: String) {

@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
 	private val modEventBus = IEventBus()

@@ -1,13 +1,12 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network.simple
 
-import io.netty.buffer.Unpooled
-import java.util.function.BiConsumer
+import io.netty.buffer.*
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraftforge.network.NetworkEvent
+import net.minecraft.client.*
+import net.minecraft.network.*
+import net.minecraftforge.network.*
 
 @Suppress("UNCHECKED_CAST")
 class SimpleChannel {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.components
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.gui.Font
-import net.minecraft.network.chat.Component
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.gui.*
+import net.minecraft.network.chat.*
 
 class Button(x: Int, y: Int, width: Int, height: Int, message: Component, private val onPress: OnPress) {
 	fun m_5691_() = onPress.m_93750_(this)

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.Font
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 abstract class Screen(title: Component) {
 	@JvmField protected var f_96541_: Minecraft? = null

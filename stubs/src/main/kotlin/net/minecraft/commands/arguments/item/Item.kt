@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.commands.arguments.item
 
-import com.mojang.brigadier.arguments.ArgumentType
-import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
-import net.minecraft.commands.CommandBuildContext
-import net.minecraft.commands.CommandSourceStack
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.item.Item
-import net.minecraftforge.registries.ForgeRegistries
+import com.mojang.brigadier.arguments.*
+import com.mojang.brigadier.context.*
+import com.mojang.brigadier.exceptions.*
+import net.minecraft.commands.*
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
+import net.minecraftforge.registries.*
 
 class ItemInput(private val item: Item) {
 	fun m_120979_() = item

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player
 
-import net.minecraft.network.chat.Component
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.SimpleContainer
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.item.ItemEntity
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.network.chat.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.item.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 abstract class Player(level: Level, private val name: String) : LivingEntity(level) {
 	private val inventory = Inventory(this)

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.alchemy
 
-import net.minecraft.world.effect.MobEffectInstance
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.effect.*
+import net.minecraft.world.item.*
 
 class Potion(vararg effects: MobEffectInstance)
 

@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block
 
-import java.util.function.Supplier
-import net.minecraft.core.BlockPos
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.BlockItem
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.Items
-import net.minecraft.world.level.BlockGetter
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.state.BlockBehaviour
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.material.FlowingFluid
-import net.minecraft.world.phys.BlockHitResult
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.material.*
+import net.minecraft.world.phys.*
 
 open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), ItemLike {
 	private val defaultBlockState = BlockState(this)

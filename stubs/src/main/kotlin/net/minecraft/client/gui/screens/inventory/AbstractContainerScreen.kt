@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens.inventory
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.gui.screens.Screen
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) : Screen(title) {
 	@JvmField protected var f_97726_ = 176

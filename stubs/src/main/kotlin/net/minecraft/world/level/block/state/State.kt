@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.SoundType
-import net.minecraft.world.level.material.Material
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
 class BlockState(private val block: Block) {
 	fun m_60734_() = block

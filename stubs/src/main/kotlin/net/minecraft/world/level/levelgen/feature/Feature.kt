@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature
 
-import com.mojang.serialization.Codec
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.WorldGenLevel
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration
-import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration
-import kotlin.math.abs
+import com.mojang.serialization.*
+import kotlin.math.*
+import net.minecraft.core.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.levelgen.feature.configurations.*
 
 abstract class Feature<FC : FeatureConfiguration>(codec: Codec<FC>) {
 	abstract fun m_142674_(context: FeaturePlaceContext<FC>): Boolean

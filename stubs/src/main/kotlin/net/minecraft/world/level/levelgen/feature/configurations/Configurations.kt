@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations
 
-import com.mojang.serialization.Codec
-import net.minecraft.world.level.block.state.BlockState
+import com.mojang.serialization.*
+import net.minecraft.world.level.block.state.*
 
 interface FeatureConfiguration
 
