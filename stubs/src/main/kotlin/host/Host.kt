@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 and Minecraft 1.19.2: the host that loads the mod and plays one single-player game.
+// Stand-in for Forge 43 and Minecraft 1.19.2: the host, loading the mod into a single-player game.
 package host
 
 import com.google.gson.*
@@ -28,23 +28,18 @@ class Host {
 	@JvmField val level = ServerLevel(server, Level.f_46428_)
 	@JvmField val player = join("Dev", 0.5, 64.0, 0.5)
 	@JvmField val minecraft = Minecraft()
-
 	init {
 		load
 		minecraft.f_91074_ = LocalPlayer(Level(Level.f_46428_, true), player)
 	}
-
 	fun join(name: String, x: Double, y: Double, z: Double) = ServerPlayer(server, level, name).also { it.m_6034_(x, y, z); level.m_7967_(it) }
-
 	@Throws(CommandSyntaxException::class)
 	fun run(source: CommandSourceStack, line: String) = dispatcher.execute(line.trim().removePrefix("/"), source)
-
 	@Throws(CommandSyntaxException::class)
 	fun run(line: String) = run(CommandSourceStack(player, Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, 4), line)
 
 	companion object {
 		private val dispatcher = CommandDispatcher<CommandSourceStack>()
-
 		private val load by lazy {
 			val modBus = FMLJavaModLoadingContext.get().getModEventBus()
 			for (toml in Host::class.java.classLoader.getResources("META-INF/mods.toml")) {
@@ -61,11 +56,8 @@ class Host {
 			modBus.post(FMLClientSetupEvent())
 			MinecraftForge.EVENT_BUS.post(RegisterCommandsEvent(dispatcher, CommandBuildContext()))
 		}
-
 		@JvmStatic fun burnTime(stack: ItemStack) = FurnaceFuelBurnTimeEvent(stack, 0).also { MinecraftForge.EVENT_BUS.post(it) }.getBurnTime()
-
 		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())} damaged ${stack.m_41773_()}"
-
 		@JvmStatic fun main(args: Array<String>) {
 			val host = Host()
 			for (line in generateSequence(::readLine)) {

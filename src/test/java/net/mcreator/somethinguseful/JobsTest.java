@@ -16,6 +16,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
@@ -32,15 +33,25 @@ class JobsTest {
 	final ServerPlayer player = host.player;
 	final Inventory inventory = player.m_150109_();
 
-	JobsTest() throws Exception {
-	}
-
 	List<String> told(Player someone) {
 		return someone.messages.stream().map(message -> message.getString()).toList();
 	}
 
-	List<Integer> coins() {
-		return List.of(inventory.m_18947_(GOLD_COIN.get()), inventory.m_18947_(SLIVER_COIN.get()), inventory.m_18947_(COPPER_COIN.get()));
+	void run(String... lines) throws Exception {
+		for (String line : lines)
+			host.run(line);
+	}
+
+	List<Integer> count(RegistryObject<?>... items) {
+		return Arrays.stream(items).map(item -> inventory.m_18947_((Item) item.get())).toList();
+	}
+
+	void use(RegistryObject<Item> item) {
+		item.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
+	}
+
+	Slot slot0() {
+		return player.f_36096_.m_38853_(0);
 	}
 
 	ItemStack hold(RegistryObject<Item> item, int count) {
@@ -48,21 +59,16 @@ class JobsTest {
 		return inventory.m_36056_();
 	}
 
-	void press(Map<String, Object> guistate, String key) {
-		((Button) guistate.get(key)).m_5691_();
-	}
-
 	@Test
 	void coincalcAddsAndSplits() throws Exception {
-		for (String line : List.of("/coincalc GSC 1 2 3", "/coincalc GSC 0.5 0 0", "/coincalc money 83", "/coincalc money -10"))
-			host.run(line);
+		run("/coincalc GSC 1 2 3", "/coincalc GSC 0.5 0 0", "/coincalc money 83", "/coincalc money -10");
 		assertEquals(List.of("83", "32", "1, 2, 3", "-1, 6, 6"), told(player));
 	}
 
 	@Test
 	void suRepairMendsTheMainHand() throws Exception {
 		hold(RELIC_DETECTOR, 1).m_41721_(10);
-		host.run("/su repair");
+		run("/su repair");
 		assertEquals(0, inventory.m_36056_().m_41773_());
 	}
 
@@ -75,77 +81,75 @@ class JobsTest {
 
 	@Test
 	void giveMoneySplitsOrGivesCopper() throws Exception {
-		host.run("/su giveMoney Dev 200");
-		host.run("/su giveMoney Dev 83 true");
-		assertEquals(List.of(3, 1, 83), coins());
+		run("/su giveMoney Dev 200", "/su giveMoney Dev 83 true");
+		assertEquals(List.of(3, 1, 83), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN));
 	}
 
 	@Test
 	void sellTakesTheItemsForCoins() throws Exception {
 		hold(TRASH, 2);
-		host.run("/trade sell 2 something_useful:trash 70 false");
-		host.run("/trade sell 1 something_useful:trash 70 false");
-		assertEquals(List.of(1, 0, 6), coins());
+		run("/trade sell 2 something_useful:trash 70 false", "/trade sell 1 something_useful:trash 70 false");
+		assertEquals(List.of(1, 0, 6, 0), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN, TRASH));
 		assertEquals(List.of("You don't have enough items."), told(player));
 	}
 
 	@Test
 	void buyTakesTheCoinsAndGivesChange() throws Exception {
 		hold(GOLD_COIN, 1);
-		host.run("/trade buy 2 something_useful:trash 10 false");
-		host.run("/trade buy 1 something_useful:trash 100 false");
-		assertEquals(List.of(0, 6, 6, 2), List.of(coins().get(0), coins().get(1), coins().get(2), inventory.m_18947_(TRASH.get())));
+		run("/trade buy 2 something_useful:trash 10 false", "/trade buy 1 something_useful:trash 100 false");
+		assertEquals(List.of(0, 6, 6, 2), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN, TRASH));
 		assertEquals(List.of("You don't have enough money."), told(player));
 	}
 
 	@Test
 	void locationTrueDropsTheGoodsInTheWorld() throws Exception {
-		host.run("/trade buy 3 something_useful:trash 0 true");
+		run("/trade buy 3 something_useful:trash 0 true");
 		ItemEntity dropped = (ItemEntity) host.level.entities.get(0);
-		assertEquals(List.of(0, 3, 64.0), List.of(inventory.m_18947_(TRASH.get()), dropped.m_32055_().m_41613_(), dropped.m_20186_()));
+		assertEquals(List.of(0, 3, 64.0), List.of(count(TRASH).get(0), dropped.m_32055_().m_41613_(), dropped.m_20186_()));
 	}
 
 	@Test
 	void binKillsSlotZeroAndClosingGivesItBack() {
 		SomethingUsefulModBlocks.BIN.get().m_6227_(null, host.level, new BlockPos(3, 64, 3), player, InteractionHand.MAIN_HAND, null);
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 5));
-		press(BinGUIMenu.guistate, "button:button_kill");
-		assertTrue(player.f_36096_.m_38853_(0).m_7993_().m_41619_());
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 5));
+		slot0().m_5852_(new ItemStack(TRASH.get(), 5));
+		((Button) BinGUIMenu.guistate.get("button:button_kill")).m_5691_();
+		assertTrue(slot0().m_7993_().m_41619_());
+		slot0().m_5852_(new ItemStack(TRASH.get(), 5));
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(5, inventory.m_18947_(TRASH.get()));
+		assertEquals(List.of(5), count(TRASH));
 	}
 
 	@Test
 	void phoneSendsToPlayersInRangeAndNotAnEmptyMessage() {
 		ServerPlayer near = host.join("Near", 5.5, 64, 0.5), far = host.join("Far", 50.5, 64, 0.5);
-		PHONE.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
-		((EditBox) PhoneGUIMenu.guistate.get("text:message")).m_94144_("hello");
-		((EditBox) PhoneGUIMenu.guistate.get("text:range")).m_94144_("10");
-		((Checkbox) PhoneGUIMenu.guistate.get("checkbox:sendinrange")).m_5691_();
-		press(PhoneGUIMenu.guistate, "button:button_send");
-		((EditBox) PhoneGUIMenu.guistate.get("text:message")).m_94144_("");
-		press(PhoneGUIMenu.guistate, "button:button_send");
+		use(PHONE);
+		Map<String, Object> phone = PhoneGUIMenu.guistate;
+		((EditBox) phone.get("text:message")).m_94144_("hello");
+		((EditBox) phone.get("text:range")).m_94144_("10");
+		((Checkbox) phone.get("checkbox:sendinrange")).m_5691_();
+		((Button) phone.get("button:button_send")).m_5691_();
+		((EditBox) phone.get("text:message")).m_94144_("");
+		((Button) phone.get("button:button_send")).m_5691_();
 		assertEquals(List.of(List.of("<Dev> hello"), List.of("<Dev> hello"), List.of()), List.of(told(player), told(near), told(far)));
 	}
 
 	@Test
 	void pocketChestKeepsItsStacksInTheEnderChest() {
-		POCKET_CHEST.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(TRASH.get(), 7));
-		POCKET_CHEST.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(7, 7), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41613_(), player.m_36327_().m_18947_(TRASH.get())));
+		use(POCKET_CHEST);
+		slot0().m_5852_(new ItemStack(TRASH.get(), 7));
+		use(POCKET_CHEST);
+		assertEquals(List.of(7, 7), List.of(slot0().m_7993_().m_41613_(), player.m_36327_().m_18947_(TRASH.get())));
 	}
 
 	@Test
 	void relicDetectorCountsSandAndGravelAndWearsOut() {
 		ItemStack detector = hold(RELIC_DETECTOR, 1);
-		RELIC_DETECTOR.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
+		use(RELIC_DETECTOR);
 		for (int i = 0; i < 5; i++)
 			host.level.m_7731_(new BlockPos(i % 3 - 1, 64 - i, 1), (i < 3 ? Blocks.f_49992_ : Blocks.f_49994_).m_49966_(), 3);
 		host.level.m_7731_(new BlockPos(0, 59, 2), Blocks.f_49992_.m_49966_(), 3);
 		for (int use = 2; use <= 64; use++)
-			RELIC_DETECTOR.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
+			use(RELIC_DETECTOR);
 		assertEquals(List.of("Nothing special.", "Found 3 sand.", "Found 2 gravel."), told(player).subList(0, 3));
 		assertTrue(detector.m_41619_());
 	}
@@ -182,9 +186,8 @@ class JobsTest {
 
 	@Test
 	void cryingObsidiansGrowOnlyInTheOverworld() {
-		ServerLevel nether = new ServerLevel(host.server, Level.f_46429_);
 		List<Object> results = new ArrayList<>();
-		for (ServerLevel level : List.of(nether, host.level)) {
+		for (ServerLevel level : List.of(new ServerLevel(host.server, Level.f_46429_), host.level)) {
 			level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_(), 3);
 			results.add(SomethingUsefulModFeatures.CRYING_OBSIDIANS.get().m_142674_(new FeaturePlaceContext(level, new BlockPos(0, 10, 0), new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50723_.m_49966_(), 1))));
 			results.add(level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());

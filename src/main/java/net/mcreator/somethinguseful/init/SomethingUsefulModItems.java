@@ -7,16 +7,16 @@ import net.minecraftforge.registries.*;
 
 public class SomethingUsefulModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "something_useful");
-	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", () -> new CopperCoinItem());
-	public static final RegistryObject<Item> SLIVER_COIN = REGISTRY.register("sliver_coin", () -> new SliverCoinItem());
-	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
-	public static final RegistryObject<Item> TRASH = REGISTRY.register("trash", () -> new TrashItem());
-	public static final RegistryObject<Item> COMP_OBSI_PICKAXE = REGISTRY.register("comp_obsi_pickaxe", () -> new CompObsiPickaxeItem());
-	public static final RegistryObject<Item> MUD_BUCKET = REGISTRY.register("mud_bucket", () -> new MudItem());
-	public static final RegistryObject<Item> COAL_CORE = REGISTRY.register("coal_core", () -> new CoalCoreItem());
-	public static final RegistryObject<Item> RELIC_DETECTOR = REGISTRY.register("relic_detector", () -> new RelicDetectorItem());
-	public static final RegistryObject<Item> PHONE = REGISTRY.register("phone", () -> new PhoneItem());
-	public static final RegistryObject<Item> POCKET_CHEST = REGISTRY.register("pocket_chest", () -> new PocketChestItem());
+	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", CopperCoinItem::new);
+	public static final RegistryObject<Item> SLIVER_COIN = REGISTRY.register("sliver_coin", SliverCoinItem::new);
+	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", GoldCoinItem::new);
+	public static final RegistryObject<Item> TRASH = REGISTRY.register("trash", TrashItem::new);
+	public static final RegistryObject<Item> COMP_OBSI_PICKAXE = REGISTRY.register("comp_obsi_pickaxe", CompObsiPickaxeItem::new);
+	public static final RegistryObject<Item> MUD_BUCKET = REGISTRY.register("mud_bucket", MudItem::new);
+	public static final RegistryObject<Item> COAL_CORE = REGISTRY.register("coal_core", CoalCoreItem::new);
+	public static final RegistryObject<Item> RELIC_DETECTOR = REGISTRY.register("relic_detector", RelicDetectorItem::new);
+	public static final RegistryObject<Item> PHONE = REGISTRY.register("phone", PhoneItem::new);
+	public static final RegistryObject<Item> POCKET_CHEST = REGISTRY.register("pocket_chest", PocketChestItem::new);
 	public static final RegistryObject<Item> GHOST_DIRT = block(SomethingUsefulModBlocks.GHOST_DIRT);
 	public static final RegistryObject<Item> COMPACT_OBSIDIAN = block(SomethingUsefulModBlocks.COMPACT_OBSIDIAN);
 	public static final RegistryObject<Item> COMPRESSOR = block(SomethingUsefulModBlocks.COMPRESSOR);

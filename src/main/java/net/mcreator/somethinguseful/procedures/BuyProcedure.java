@@ -23,7 +23,7 @@ public class BuyProcedure {
 				SellProcedure.take(player, SomethingUsefulModItems.GOLD_COIN.get(), Long.MAX_VALUE);
 				SellProcedure.take(player, SomethingUsefulModItems.SLIVER_COIN.get(), Long.MAX_VALUE);
 				SellProcedure.take(player, SomethingUsefulModItems.COPPER_COIN.get(), Long.MAX_VALUE);
-				GMFalseProcedure.giveMoney(worth - money, stack -> player.m_150109_().m_150079_(stack));
+				GMFalseProcedure.giveMoney(worth - money, player.m_150109_()::m_150079_);
 				GMFalseProcedure.give(ItemArgument.m_120963_(arguments, "item").m_120979_(), DoubleArgumentType.getDouble(arguments, "number"), SellProcedure.goods(world, x, y, z, arguments, player));
 			} else {
 				player.m_5661_(Component.m_237113_("You don't have enough money."), false);

@@ -45,6 +45,6 @@ public class SellProcedure {
 	public static Consumer<ItemStack> goods(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Player player) {
 		if (BoolArgumentType.getBool(arguments, "location"))
 			return stack -> world.m_7967_(new ItemEntity((Level) world, x, y, z, stack));
-		return stack -> player.m_150109_().m_150079_(stack);
+		return player.m_150109_()::m_150079_;
 	}
 }

@@ -11,9 +11,7 @@ fun interface Command<S> {
 
 class CommandDispatcher<S> {
 	private val root = ArgumentBuilder<S>("", null)
-
 	fun register(command: ArgumentBuilder<S>) { root.then(command) }
-
 	@Throws(CommandSyntaxException::class)
 	fun execute(input: String, source: S): Int {
 		val context = CommandContext(source)

@@ -7,7 +7,6 @@ data class Advancement(val id: ResourceLocation, val criteria: Set<String>)
 
 class AdvancementProgress(criteria: Set<String>) {
 	val remaining = criteria.toMutableSet()
-
 	fun m_8193_() = remaining.isEmpty()
 	fun m_8219_(): Iterable<String> = remaining.toList()
 }

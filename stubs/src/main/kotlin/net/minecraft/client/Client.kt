@@ -15,9 +15,7 @@ class Minecraft {
 	@JvmField val f_91068_ = KeyboardHandler()
 	@JvmField val f_91062_ = Font()
 	@JvmField var f_91080_: Screen? = null
-
 	init { instance = this }
-
 	fun m_91152_(screen: Screen?) {
 		f_91080_?.m_7379_()
 		f_91080_ = screen

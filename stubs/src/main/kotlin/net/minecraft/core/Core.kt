@@ -7,7 +7,6 @@ enum class Direction { SOUTH }
 
 data class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 	constructor(x: Double, y: Double, z: Double) : this(floor(x).toInt(), floor(y).toInt(), floor(z).toInt())
-
 	fun m_123341_() = x
 	fun m_123342_() = y
 	fun m_123343_() = z

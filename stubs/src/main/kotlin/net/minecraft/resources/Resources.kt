@@ -5,7 +5,6 @@ class ResourceKey<T>
 
 data class ResourceLocation(private val namespace: String, private val path: String) {
 	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
-
 	fun m_135827_() = namespace
 	fun m_135815_() = path
 	override fun toString() = "$namespace:$path"

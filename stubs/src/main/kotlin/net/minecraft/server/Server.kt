@@ -7,7 +7,6 @@ import net.minecraft.resources.*
 
 class MinecraftServer {
 	private val advancements = ServerAdvancementManager()
-
 	fun m_129889_() = advancements
 }
 
@@ -17,7 +16,6 @@ class ServerAdvancementManager {
 
 class PlayerAdvancements {
 	private val progress = mutableMapOf<Advancement, AdvancementProgress>()
-
 	fun m_135996_(advancement: Advancement) = progress.getOrPut(advancement) { AdvancementProgress(advancement.criteria) }
 	fun m_135988_(advancement: Advancement, criterion: String) = m_135996_(advancement).remaining.remove(criterion)
 }

@@ -16,7 +16,6 @@ interface Container {
 
 open class SimpleContainer(size: Int) : Container {
 	private val items = Array(size) { ItemStack.f_41583_ }
-
 	override fun m_6643_() = items.size
 	override fun m_8020_(slot: Int) = items[slot]
 	override fun m_6836_(slot: Int, stack: ItemStack) { items[slot] = stack }
@@ -26,12 +25,11 @@ enum class InteractionHand { MAIN_HAND, OFF_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 
-class InteractionResultHolder<T>(private val result: InteractionResult, private val value: T) {
-	fun m_19089_() = result
+class InteractionResultHolder<T>(private val value: T) {
 	fun m_19095_() = value
 
 	companion object {
-		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(InteractionResult.PASS, value)
+		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(value)
 	}
 }
 

@@ -17,7 +17,6 @@ open class FluidType(properties: Properties) {
 abstract class ForgeFlowingFluid(properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
 	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
-
 	class Properties(fluidType: Supplier<FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		fun bucket(bucket: Supplier<out Item>) = this
 		fun block(block: Supplier<out LiquidBlock>) = this

@@ -2,7 +2,6 @@
 package net.minecraftforge.network
 
 import io.netty.buffer.*
-import java.util.concurrent.*
 import java.util.function.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.screens.*
@@ -17,7 +16,7 @@ import net.minecraftforge.network.simple.*
 class NetworkEvent {
 	class Context(private val sender: ServerPlayer) {
 		fun getSender() = sender
-		fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture.runAsync(work, Runnable::run)
+		fun enqueueWork(work: Runnable) = work.run()
 		fun setPacketHandled(packetHandled: Boolean) {}
 	}
 }
@@ -28,7 +27,6 @@ object NetworkRegistry {
 
 object NetworkHooks {
 	private var windowId = 0
-
 	@JvmStatic @Suppress("UNCHECKED_CAST")
 	fun openScreen(player: ServerPlayer, containerSupplier: MenuProvider, pos: BlockPos) {
 		player.m_6915_()

@@ -14,7 +14,6 @@ import net.minecraftforge.fluids.*
 
 class IForgeRegistry<V> {
 	private val entries = linkedMapOf<ResourceLocation, V>()
-
 	fun register(key: ResourceLocation, value: V) { entries[key] = value }
 	fun getValue(key: ResourceLocation) = entries[key]
 	fun getValues() = entries.values
@@ -29,7 +28,6 @@ object ForgeRegistries {
 	@JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>()
 	@JvmField val FEATURES = IForgeRegistry<Feature<*>>()
 	@JvmField val ALL = listOf(BLOCKS, ITEMS, Keys.FLUID_TYPES, FLUIDS, POTIONS, MENU_TYPES, FEATURES)
-
 	object Keys {
 		@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>()
 	}
@@ -41,18 +39,14 @@ class RegisterEvent(private val registry: IForgeRegistry<*>) : Event() {
 
 class RegistryObject<T>(private val name: ResourceLocation) : Supplier<T> {
 	internal var value: T? = null
-
 	fun getId() = name
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $name")
 }
 
 class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val entries = linkedMapOf<RegistryObject<out T>, Supplier<out T>>()
-
 	fun register(bus: IEventBus) = bus.register(this)
-
 	fun <I : T> register(name: String, sup: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it] = sup }
-
 	@SubscribeEvent @Suppress("UNCHECKED_CAST")
 	fun addEntries(event: RegisterEvent) {
 		if (event.getForgeRegistry() === registry)

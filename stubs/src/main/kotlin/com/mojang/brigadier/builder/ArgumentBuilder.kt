@@ -11,17 +11,14 @@ class ArgumentBuilder<S>(private val name: String, private val type: ArgumentTyp
 	private val arguments = mutableListOf<ArgumentBuilder<S>>()
 	private var command: Command<S>? = null
 	private var requirement = Predicate<S> { true }
-
 	fun then(argument: ArgumentBuilder<S>) = apply { arguments += argument }
 	fun executes(command: Command<S>) = apply { this.command = command }
 	fun requires(requirement: Predicate<S>) = apply { this.requirement = requirement }
-
 	private fun accept(word: String, context: CommandContext<S>) = try {
 		if (type == null) word == name else { context.arguments[name] = type.parse(word); true }
 	} catch (e: CommandSyntaxException) {
 		false
 	}
-
 	fun parse(words: List<String>, next: Int, context: CommandContext<S>): Command<S>? =
 		if (next == words.size) command
 		else arguments.firstNotNullOfOrNull { if (it.requirement.test(context.getSource()) && it.accept(words[next], context)) it.parse(words, next + 1, context) else null }

@@ -13,6 +13,5 @@ class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Le
 
 open class ServerPlayer(@JvmField val f_8924_: MinecraftServer, level: ServerLevel, name: String) : Player(level, name) {
 	private val advancements = PlayerAdvancements()
-
 	fun m_8960_() = advancements
 }

@@ -12,7 +12,6 @@ abstract class Entity(@JvmField var f_19853_: Level) {
 	private var x = 0.0
 	private var y = 0.0
 	private var z = 0.0
-
 	fun m_20185_() = x
 	fun m_20186_() = y
 	fun m_20189_() = z

@@ -9,7 +9,6 @@ import net.minecraftforge.common.extensions.*
 
 abstract class AbstractContainerMenu(private val menuType: MenuType<*>, containerId: Int) {
 	private val slots = mutableListOf<Slot>()
-
 	fun m_6772_() = menuType
 	protected fun m_38897_(slot: Slot) = slot.also { slots += it }
 	fun m_38853_(index: Int) = slots[index]

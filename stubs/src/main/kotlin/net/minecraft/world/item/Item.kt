@@ -21,12 +21,10 @@ open class Item(private val properties: Properties) : ItemLike {
 	fun m_41471_() = properties.category
 	open fun m_6883_(stack: ItemStack, level: Level, entity: Entity, slot: Int, selected: Boolean) {}
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.m_19098_(player.m_21120_(hand))
-
 	class Properties {
 		internal var maxStackSize = 64
 		internal var maxDamage = 0
 		internal var category: CreativeModeTab? = null
-
 		fun m_41491_(category: CreativeModeTab?) = apply { this.category = category }
 		fun m_41487_(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 		fun m_41503_(maxDamage: Int) = apply { this.maxDamage = maxDamage; maxStackSize = 1 }
@@ -45,7 +43,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	private val item = item?.m_5456_() ?: Items.f_41852_
 	private var damage = 0
 	@JvmField var potion: Potion? = null
-
 	fun m_41619_() = item == Items.f_41852_ || count <= 0
 	fun m_41720_() = if (m_41619_()) Items.f_41852_ else item
 	fun m_41613_() = if (m_41619_()) 0 else count
@@ -61,7 +58,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 		m_41721_(damage + amount)
 		return damage >= item.m_41462_()
 	}
-
 	fun m_41777_() = ItemStack(item, count).also { it.damage = damage; it.potion = potion }
 
 	companion object {
@@ -100,7 +96,6 @@ interface Tier {
 
 enum class Tiers(private val level: Int, private val uses: Int) : Tier {
 	IRON(2, 250), DIAMOND(3, 1561);
-
 	override fun m_6609_() = uses
 	override fun m_6604_() = level
 	override fun m_6282_() = Ingredient.m_43927_()

@@ -34,7 +34,6 @@ open class Level(private val dimension: ResourceKey<Level>, private val isClient
 	private val blocks = mutableMapOf<BlockPos, BlockState>()
 	private val players = mutableListOf<Player>()
 	@JvmField val entities = mutableListOf<Entity>()
-
 	fun m_46472_() = dimension
 	override fun m_5776_() = isClientSide
 	override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()

@@ -11,9 +11,7 @@ interface IBrewingRecipe {
 
 object BrewingRecipeRegistry {
 	private val recipes = mutableListOf<IBrewingRecipe>()
-
 	@JvmStatic fun addRecipe(recipe: IBrewingRecipe) = recipes.add(recipe)
-
 	@JvmStatic fun getOutput(input: ItemStack, ingredient: ItemStack): ItemStack {
 		if (input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_

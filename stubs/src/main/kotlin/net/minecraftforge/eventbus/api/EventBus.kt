@@ -10,12 +10,10 @@ annotation class SubscribeEvent
 
 class IEventBus {
 	private val listeners = mutableListOf<Pair<Method, Any>>()
-
 	fun register(target: Any) {
 		val statics = target is Class<*>
 		(if (statics) target as Class<*> else target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(it.modifiers) == statics }.forEach { listeners += it to target }
 	}
-
 	fun post(event: Event): Boolean {
 		for ((method, target) in listeners.toList())
 			if (method.parameterTypes[0].isInstance(event))

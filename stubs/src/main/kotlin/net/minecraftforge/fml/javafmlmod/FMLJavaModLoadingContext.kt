@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
 	private val modEventBus = IEventBus()
-
 	fun getModEventBus() = modEventBus
 
 	companion object {

@@ -11,13 +11,10 @@ import net.minecraftforge.network.*
 @Suppress("UNCHECKED_CAST")
 class SimpleChannel {
 	private class Message<M>(val encoder: BiConsumer<M, FriendlyByteBuf>, val decoder: Function<FriendlyByteBuf, M>, val handler: BiConsumer<M, Supplier<NetworkEvent.Context>>)
-
 	private val messages = mutableMapOf<Class<*>, Message<*>>()
-
 	fun <M> registerMessage(index: Int, messageType: Class<M>, encoder: BiConsumer<M, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, M>, messageConsumer: BiConsumer<M, Supplier<NetworkEvent.Context>>) {
 		messages[messageType] = Message(encoder, decoder, messageConsumer)
 	}
-
 	fun <M : Any> sendToServer(message: M) {
 		val registered = messages[message.javaClass] as Message<M>
 		val buffer = FriendlyByteBuf(Unpooled.buffer())

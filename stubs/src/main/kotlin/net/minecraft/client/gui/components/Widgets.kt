@@ -7,7 +7,6 @@ import net.minecraft.network.chat.*
 
 class Button(x: Int, y: Int, width: Int, height: Int, message: Component, private val onPress: OnPress) {
 	fun m_5691_() = onPress.m_93750_(this)
-
 	fun interface OnPress {
 		fun m_93750_(button: Button)
 	}
@@ -20,14 +19,12 @@ class Checkbox(x: Int, y: Int, width: Int, height: Int, message: Component, priv
 
 open class EditBox(font: Font, x: Int, y: Int, width: Int, height: Int, message: Component) {
 	private var value = ""
-	private var maxLength = 32
-
 	fun m_6305_(poseStack: PoseStack, mouseX: Int, mouseY: Int, partialTick: Float) {}
 	fun m_93696_() = false
 	fun m_7933_(keyCode: Int, scanCode: Int, modifiers: Int) = false
-	fun m_94199_(length: Int) { maxLength = length }
+	fun m_94199_(length: Int) {}
 	fun m_94155_() = value
-	fun m_94144_(text: String) { value = text.take(maxLength); m_94192_(value.length) }
+	fun m_94144_(text: String) { value = text; m_94192_(value.length) }
 	open fun m_94164_(text: String) = m_94144_(value + text)
 	open fun m_94192_(pos: Int) {}
 	fun m_94167_(suggestion: String?) {}

@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.*
 abstract class Screen(title: Component) {
 	@JvmField protected var f_96541_: Minecraft? = null
 	@JvmField protected var f_96547_: Font? = null
-
 	protected open fun m_7856_() {}
 	protected fun <T> m_142416_(widget: T) = widget
 	protected fun <T> m_7787_(widget: T) = widget
@@ -19,7 +18,6 @@ abstract class Screen(title: Component) {
 	fun m_7333_(poseStack: PoseStack) {}
 	open fun m_7379_() {}
 	open fun m_7933_(keyCode: Int, scanCode: Int, modifiers: Int) = false
-
 	fun m_6575_(minecraft: Minecraft, width: Int, height: Int) {
 		f_96541_ = minecraft
 		f_96547_ = minecraft.f_91062_
@@ -33,9 +31,7 @@ abstract class Screen(title: Component) {
 
 object MenuScreens {
 	@JvmField val SCREENS = mutableMapOf<MenuType<*>, ScreenConstructor<*, *>>()
-
 	@JvmStatic fun <M : AbstractContainerMenu, U : Screen> m_96206_(type: MenuType<out M>, factory: ScreenConstructor<M, U>) { SCREENS[type] = factory }
-
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : Screen> {
 		fun m_96214_(menu: T, inventory: Inventory, title: Component): U
 	}

@@ -7,6 +7,5 @@ import net.minecraft.world.level.*
 
 class ItemEntity(level: Level, x: Double, y: Double, z: Double, private val stack: ItemStack) : Entity(level) {
 	init { m_6034_(x, y, z) }
-
 	fun m_32055_() = stack
 }

@@ -14,13 +14,11 @@ abstract class Player(level: Level, private val name: String) : LivingEntity(lev
 	private val enderChestInventory = SimpleContainer(27)
 	@JvmField var f_36096_: AbstractContainerMenu? = null
 	@JvmField val messages = mutableListOf<Component>()
-
 	override fun m_7755_() = Component.m_237113_(name)
 	fun m_150109_() = inventory
 	fun m_36327_() = enderChestInventory
 	override fun m_21120_(hand: InteractionHand) = inventory.m_8020_(if (hand == InteractionHand.MAIN_HAND) inventory.f_35977_ else 40)
 	fun m_5661_(message: Component, actionBar: Boolean) { messages += message }
-
 	open fun m_6915_() {
 		f_36096_?.m_6877_(this)
 		f_36096_ = null
@@ -29,9 +27,7 @@ abstract class Player(level: Level, private val name: String) : LivingEntity(lev
 
 class Inventory(@JvmField val f_35978_: Player) : SimpleContainer(41) {
 	@JvmField var f_35977_ = 0
-
 	fun m_36056_() = m_8020_(f_35977_)
-
 	fun m_36054_(stack: ItemStack): Boolean {
 		for (i in 0 until 36) {
 			val slot = m_8020_(i)
@@ -43,7 +39,6 @@ class Inventory(@JvmField val f_35978_: Player) : SimpleContainer(41) {
 		}
 		return stack.m_41619_()
 	}
-
 	fun m_150079_(stack: ItemStack) {
 		if (!m_36054_(stack))
 			f_35978_.f_19853_.m_7967_(ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack))

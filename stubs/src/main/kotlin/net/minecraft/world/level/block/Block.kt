@@ -13,7 +13,6 @@ import net.minecraft.world.phys.*
 
 open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), ItemLike {
 	private val defaultBlockState = BlockState(this)
-
 	fun m_49966_() = defaultBlockState
 	override fun m_5456_() = Item.f_41373_[this] ?: Items.f_41852_
 	open fun m_7753_(state: BlockState, level: BlockGetter, pos: BlockPos) = 0
@@ -28,7 +27,6 @@ object Blocks {
 	@JvmField val f_49994_ = Block(null)
 	@JvmField val f_50070_ = Block(null)
 	@JvmField val f_50723_ = Block(null)
-
 	init { BlockItem(f_50070_, Item.Properties()) }
 }
 

@@ -16,7 +16,6 @@ abstract class BlockBehaviour {
 		fun m_60999_() = this
 		fun m_60910_() = this
 		fun m_222994_() = this
-
 		companion object {
 			@JvmStatic fun m_60939_(material: Material) = Properties()
 		}
