@@ -62,7 +62,6 @@ class Host {
 			val host = Host()
 			for (line in generateSequence(::readLine)) {
 				val (told, dropped) = host.player.messages.size to host.level.entities.size
-				println("> $line")
 				runCatching { host.run(line) }.onFailure { println("Command error: ${it.message}") }
 				host.player.messages.drop(told).forEach { println("told: ${it.getString()}") }
 				(0 until 41).map(host.player.m_150109_()::m_8020_).filter { !it.m_41619_() }.forEach { println("holds: ${describe(it)}") }

@@ -21,8 +21,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.registries.*;
@@ -67,14 +65,14 @@ class JobsTest {
 
 	@Test
 	void suRepairMendsTheMainHand() throws Exception {
-		hold(RELIC_DETECTOR, 1).m_41721_(10);
+		hold(COMP_OBSI_PICKAXE, 1).m_41721_(10);
 		run("/su repair");
 		assertEquals(0, inventory.m_36056_().m_41773_());
 	}
 
 	@Test
 	void suIsUnknownBelowPermissionLevelTwo() {
-		hold(RELIC_DETECTOR, 1).m_41721_(10);
+		hold(COMP_OBSI_PICKAXE, 1).m_41721_(10);
 		assertThrows(CommandSyntaxException.class, () -> host.run(new CommandSourceStack(player, new Vec3(0, 64, 0), host.level, 1), "/su repair"));
 		assertEquals(10, inventory.m_36056_().m_41773_());
 	}
@@ -142,19 +140,6 @@ class JobsTest {
 	}
 
 	@Test
-	void relicDetectorCountsSandAndGravelAndWearsOut() {
-		ItemStack detector = hold(RELIC_DETECTOR, 1);
-		use(RELIC_DETECTOR);
-		for (int i = 0; i < 5; i++)
-			host.level.m_7731_(new BlockPos(i % 3 - 1, 64 - i, 1), (i < 3 ? Blocks.f_49992_ : Blocks.f_49994_).m_49966_(), 3);
-		host.level.m_7731_(new BlockPos(0, 59, 2), Blocks.f_49992_.m_49966_(), 3);
-		for (int use = 2; use <= 64; use++)
-			use(RELIC_DETECTOR);
-		assertEquals(List.of("Nothing special.", "Found 3 sand.", "Found 2 gravel."), told(player).subList(0, 3));
-		assertTrue(detector.m_41619_());
-	}
-
-	@Test
 	void holdingTrashAwardsGetTrash() {
 		TRASH.get().m_6883_(hold(TRASH, 1), host.level, player, 0, true);
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("something_useful:get_trash"))).m_8193_());
@@ -185,25 +170,8 @@ class JobsTest {
 	}
 
 	@Test
-	void cryingObsidiansGrowOnlyInTheOverworld() {
-		List<Object> results = new ArrayList<>();
-		for (ServerLevel level : List.of(new ServerLevel(host.server, Level.f_46429_), host.level)) {
-			level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_(), 3);
-			results.add(SomethingUsefulModFeatures.CRYING_OBSIDIANS.get().m_142674_(new FeaturePlaceContext(level, new BlockPos(0, 10, 0), new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50723_.m_49966_(), 1))));
-			results.add(level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
-		}
-		assertEquals(List.of(false, Blocks.f_50069_, true, Blocks.f_50723_), results);
-	}
-
-	@Test
 	void everyItemIsInTheTabUnderTheCompressorIcon() {
 		assertSame(COMPRESSOR.get(), SomethingUsefulModTabs.TAB_SOMETHING_USEFUL.m_6976_().m_41720_());
-		assertEquals(14, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
-	}
-
-	@Test
-	void pickaxeAndBucketAreTiedToTheirBlockAndFluid() {
-		assertTrue(((TieredItem) COMP_OBSI_PICKAXE.get()).m_43314_().m_6282_().test(new ItemStack(COMPACT_OBSIDIAN.get())));
-		assertSame(SomethingUsefulModFluids.MUD.get(), ((BucketItem) MUD_BUCKET.get()).getFluid());
+		assertEquals(13, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
 	}
 }

@@ -14,7 +14,7 @@ public class GMFalseProcedure {
 		giveMoney(DoubleArgumentType.getDouble(arguments, "money"), EntityArgument.m_91474_(arguments, "playerName").m_150109_()::m_150079_);
 	}
 
-	/** Hands on an amount of copper, rounded, as gold (64 copper), sliver (8 copper) and copper coins, split as Coincalc2Procedure splits it. */
+	/** Hands on an amount of copper, rounded, as gold, sliver and copper coins, split as Coincalc2Procedure splits it. */
 	public static void giveMoney(double money, Consumer<ItemStack> to) {
 		long copper = Math.round(money);
 		give(SomethingUsefulModItems.GOLD_COIN.get(), Math.floorDiv(copper, 64), to);

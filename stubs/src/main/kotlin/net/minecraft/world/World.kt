@@ -25,8 +25,7 @@ enum class InteractionHand { MAIN_HAND, OFF_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 
-class InteractionResultHolder<T>(private val value: T) {
-	fun m_19095_() = value
+class InteractionResultHolder<T>(value: T) {
 
 	companion object {
 		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(value)

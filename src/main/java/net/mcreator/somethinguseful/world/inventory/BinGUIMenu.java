@@ -20,12 +20,12 @@ public class BinGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	public BinGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SomethingUsefulModMenus.BIN_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		entity = inv.f_35978_;
+		world = entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 26)));
 		PocketChestGUIMenu.playerSlots(inv).forEach(this::m_38897_);
 	}

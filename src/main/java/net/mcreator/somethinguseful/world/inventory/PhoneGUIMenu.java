@@ -16,12 +16,12 @@ public class PhoneGUIMenu extends AbstractContainerMenu {
 
 	public PhoneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SomethingUsefulModMenus.PHONE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		entity = inv.f_35978_;
+		world = entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 	}
 
 	@Override

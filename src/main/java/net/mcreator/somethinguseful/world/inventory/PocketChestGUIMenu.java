@@ -16,18 +16,18 @@ public class PocketChestGUIMenu extends AbstractContainerMenu {
 
 	public PocketChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SomethingUsefulModMenus.POCKET_CHEST_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		entity = inv.f_35978_;
+		world = entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		for (int si = 0; si < 27; ++si)
 			this.m_38897_(new Slot(entity.m_36327_(), si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
 		playerSlots(inv).forEach(this::m_38897_);
 	}
 
-	/** The player's 9 hotbar slots and 27 inventory slots, below the menu's own. */
+	/** The player's hotbar and inventory slots, below the menu's own. */
 	static List<Slot> playerSlots(Inventory inv) {
 		List<Slot> slots = new ArrayList<>();
 		for (int si = 0; si < 36; ++si)

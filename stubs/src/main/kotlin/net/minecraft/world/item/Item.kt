@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.food.*
 import net.minecraft.world.item.alchemy.*
-import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
@@ -91,14 +90,12 @@ open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Proper
 interface Tier {
 	fun m_6609_(): Int
 	fun m_6604_(): Int
-	fun m_6282_(): Ingredient
 }
 
 enum class Tiers(private val level: Int, private val uses: Int) : Tier {
 	IRON(2, 250), DIAMOND(3, 1561);
 	override fun m_6609_() = uses
 	override fun m_6604_() = level
-	override fun m_6282_() = Ingredient.m_43927_()
 }
 
 open class TieredItem(private val tier: Tier, properties: Properties) : Item(properties.m_41503_(tier.m_6609_())) {

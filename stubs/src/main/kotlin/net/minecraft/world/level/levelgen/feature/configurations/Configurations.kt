@@ -2,11 +2,10 @@
 package net.minecraft.world.level.levelgen.feature.configurations
 
 import com.mojang.serialization.*
-import net.minecraft.world.level.block.state.*
 
 interface FeatureConfiguration
 
-class ReplaceSphereConfiguration(val targetState: BlockState, val replaceState: BlockState, val radius: Int) : FeatureConfiguration {
+class ReplaceSphereConfiguration : FeatureConfiguration {
 	companion object {
 		@JvmField val f_68036_ = object : Codec<ReplaceSphereConfiguration> {}
 	}
