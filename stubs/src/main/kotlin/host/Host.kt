@@ -57,11 +57,12 @@ class Host {
 			MinecraftForge.EVENT_BUS.post(RegisterCommandsEvent(dispatcher, CommandBuildContext()))
 		}
 		@JvmStatic fun burnTime(stack: ItemStack) = FurnaceFuelBurnTimeEvent(stack, 0).also { MinecraftForge.EVENT_BUS.post(it) }.getBurnTime()
-		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())} damaged ${stack.m_41773_()}"
+		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())}" + if (stack.m_41773_() > 0) ", damage ${stack.m_41773_()}" else ""
 		@JvmStatic fun main(args: Array<String>) {
 			val host = Host()
 			for (line in generateSequence(::readLine)) {
 				val (told, dropped) = host.player.messages.size to host.level.entities.size
+				println("> $line")
 				runCatching { host.run(line) }.onFailure { println("Command error: ${it.message}") }
 				host.player.messages.drop(told).forEach { println("told: ${it.getString()}") }
 				(0 until 41).map(host.player.m_150109_()::m_8020_).filter { !it.m_41619_() }.forEach { println("holds: ${describe(it)}") }
