@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 and Minecraft 1.19.2: the host, loading the mod into a single-player game.
+// Stand-in for Forge 43 and Minecraft 1.19.2: the host.
 package host
 
 import com.google.gson.*

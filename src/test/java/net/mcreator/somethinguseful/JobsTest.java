@@ -139,6 +139,16 @@ class JobsTest {
 	}
 
 	@Test
+	void relicDetectorCountsSandAndGravelUnderThePlayer() {
+		use(RELIC_DETECTOR);
+		for (int i = 0; i < 5; i++)
+			host.level.m_7731_(new BlockPos(i % 3 - 1, 64 - i / 3 * 4, 1), (i < 3 ? Blocks.f_49992_ : Blocks.f_49994_).m_49966_(), 3);
+		host.level.m_7731_(new BlockPos(0, 59, 0), Blocks.f_49992_.m_49966_(), 3);
+		use(RELIC_DETECTOR);
+		assertEquals(List.of("Nothing special.", "Found 3 sand.", "Found 2 gravel."), told(player));
+	}
+
+	@Test
 	void holdingTrashAwardsGetTrash() {
 		TRASH.get().m_6883_(hold(TRASH, 1), host.level, player, 0, true);
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("something_useful:get_trash"))).m_8193_());
@@ -171,6 +181,6 @@ class JobsTest {
 	@Test
 	void everyItemIsInTheTabUnderTheCompressorIcon() {
 		assertSame(COMPRESSOR.get(), SomethingUsefulModTabs.TAB_SOMETHING_USEFUL.m_6976_().m_41720_());
-		assertEquals(13, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
+		assertEquals(14, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
 	}
 }

@@ -14,6 +14,7 @@ public class SomethingUsefulModItems {
 	public static final RegistryObject<Item> COMP_OBSI_PICKAXE = REGISTRY.register("comp_obsi_pickaxe", CompObsiPickaxeItem::new);
 	public static final RegistryObject<Item> MUD_BUCKET = REGISTRY.register("mud_bucket", MudItem::new);
 	public static final RegistryObject<Item> COAL_CORE = REGISTRY.register("coal_core", CoalCoreItem::new);
+	public static final RegistryObject<Item> RELIC_DETECTOR = REGISTRY.register("relic_detector", RelicDetectorItem::new);
 	public static final RegistryObject<Item> PHONE = REGISTRY.register("phone", PhoneItem::new);
 	public static final RegistryObject<Item> POCKET_CHEST = REGISTRY.register("pocket_chest", PocketChestItem::new);
 	public static final RegistryObject<Item> GHOST_DIRT = block(SomethingUsefulModBlocks.GHOST_DIRT);

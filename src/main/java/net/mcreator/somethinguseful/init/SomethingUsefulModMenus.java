@@ -19,7 +19,6 @@ public class SomethingUsefulModMenus {
 	public static final RegistryObject<MenuType<PhoneGUIMenu>> PHONE_GUI = REGISTRY.register("phone_gui", () -> IForgeMenuType.create(PhoneGUIMenu::new));
 	public static final RegistryObject<MenuType<PocketChestGUIMenu>> POCKET_CHEST_GUI = REGISTRY.register("pocket_chest_gui", () -> IForgeMenuType.create(PocketChestGUIMenu::new));
 
-	/** Opens the menu for a server player, with pos as the menu's extra data. */
 	public static void open(Player entity, BlockPos pos, RegistryObject<? extends MenuType<?>> menu) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {

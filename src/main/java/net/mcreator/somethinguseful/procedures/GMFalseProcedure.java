@@ -14,7 +14,6 @@ public class GMFalseProcedure {
 		giveMoney(DoubleArgumentType.getDouble(arguments, "money"), EntityArgument.m_91474_(arguments, "playerName").m_150109_()::m_150079_);
 	}
 
-	/** Hands on an amount of copper, rounded, as gold, sliver and copper coins, split as Coincalc2Procedure splits it. */
 	public static void giveMoney(double money, Consumer<ItemStack> to) {
 		long copper = Math.round(money);
 		give(SomethingUsefulModItems.GOLD_COIN.get(), Math.floorDiv(copper, 64), to);
@@ -22,7 +21,6 @@ public class GMFalseProcedure {
 		give(SomethingUsefulModItems.COPPER_COIN.get(), Math.floorMod(copper, 8), to);
 	}
 
-	/** Hands on count (rounded) of item; a count of 0 or less hands on nothing. */
 	public static void give(Item item, double count, Consumer<ItemStack> to) {
 		if (Math.round(count) > 0)
 			to.accept(new ItemStack(item, (int) Math.round(count)));

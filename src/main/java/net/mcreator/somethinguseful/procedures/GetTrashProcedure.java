@@ -7,8 +7,6 @@ import net.minecraft.world.entity.*;
 
 public class GetTrashProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof ServerPlayer player) {
 			Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("something_useful:get_trash"));
 			AdvancementProgress progress = player.m_8960_().m_135996_(advancement);

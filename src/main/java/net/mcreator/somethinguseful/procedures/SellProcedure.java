@@ -28,7 +28,6 @@ public class SellProcedure {
 		}
 	}
 
-	/** Takes up to count of item from the player's inventory. */
 	public static void take(Player player, Item item, long count) {
 		Inventory inventory = player.m_150109_();
 		for (int i = 0; i < inventory.m_6643_() && count > 0; i++) {
@@ -41,7 +40,6 @@ public class SellProcedure {
 		}
 	}
 
-	/** Where a trade's goods go: dropped at x, y, z when location is true, else into the player's inventory. */
 	public static Consumer<ItemStack> goods(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Player player) {
 		if (BoolArgumentType.getBool(arguments, "location"))
 			return stack -> world.m_7967_(new ItemEntity((Level) world, x, y, z, stack));

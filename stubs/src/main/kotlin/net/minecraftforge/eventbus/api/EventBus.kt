@@ -14,7 +14,7 @@ class IEventBus {
 		val statics = target is Class<*>
 		(if (statics) target as Class<*> else target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(it.modifiers) == statics }.forEach { listeners += it to target }
 	}
-	fun post(event: Event): Boolean {
+	fun post(event: Event) {
 		for ((method, target) in listeners.toList())
 			if (method.parameterTypes[0].isInstance(event))
 				try {
@@ -22,6 +22,5 @@ class IEventBus {
 				} catch (e: InvocationTargetException) {
 					throw e.cause!!
 				}
-		return false
 	}
 }
