@@ -83,9 +83,7 @@ class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init { f_41373_[block] = this }
 }
 
-open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
-	fun getFluid(): Fluid = fluid.get()
-}
+open class BucketItem(fluid: Supplier<out Fluid>, properties: Properties) : Item(properties)
 
 interface Tier {
 	fun m_6609_(): Int
