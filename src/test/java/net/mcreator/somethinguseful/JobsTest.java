@@ -139,13 +139,16 @@ class JobsTest {
 	}
 
 	@Test
-	void relicDetectorCountsSandAndGravelUnderThePlayer() {
+	void relicDetectorCountsSandAndGravelUnderThePlayerAndWearsOut() {
+		ItemStack detector = hold(RELIC_DETECTOR, 1);
 		use(RELIC_DETECTOR);
 		for (int i = 0; i < 5; i++)
 			host.level.m_7731_(new BlockPos(i % 3 - 1, 64 - i / 3 * 4, 1), (i < 3 ? Blocks.f_49992_ : Blocks.f_49994_).m_49966_(), 3);
 		host.level.m_7731_(new BlockPos(0, 59, 0), Blocks.f_49992_.m_49966_(), 3);
-		use(RELIC_DETECTOR);
-		assertEquals(List.of("Nothing special.", "Found 3 sand.", "Found 2 gravel."), told(player));
+		for (int use = 2; use <= 64; use++)
+			use(RELIC_DETECTOR);
+		assertEquals(List.of("Nothing special.", "Found 3 sand.", "Found 2 gravel."), told(player).subList(0, 3));
+		assertTrue(detector.m_41619_());
 	}
 
 	@Test
