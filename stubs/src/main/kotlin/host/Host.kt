@@ -3,7 +3,6 @@ package host
 
 import com.google.gson.*
 import com.mojang.brigadier.*
-import com.mojang.brigadier.exceptions.*
 import java.nio.file.*
 import net.minecraft.client.*
 import net.minecraft.client.player.*
@@ -33,9 +32,7 @@ class Host {
 		minecraft.f_91074_ = LocalPlayer(Level(Level.f_46428_, true), player)
 	}
 	fun join(name: String, x: Double, y: Double, z: Double) = ServerPlayer(server, level, name).also { it.m_6034_(x, y, z); level.m_7967_(it) }
-	@Throws(CommandSyntaxException::class)
 	fun run(source: CommandSourceStack, line: String) = dispatcher.execute(line.trim().removePrefix("/"), source)
-	@Throws(CommandSyntaxException::class)
 	fun run(line: String) = run(CommandSourceStack(player, Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, 4), line)
 
 	companion object {
@@ -56,8 +53,8 @@ class Host {
 			modBus.post(FMLClientSetupEvent())
 			MinecraftForge.EVENT_BUS.post(RegisterCommandsEvent(dispatcher, CommandBuildContext()))
 		}
-		@JvmStatic fun burnTime(stack: ItemStack) = FurnaceFuelBurnTimeEvent(stack, 0).also { MinecraftForge.EVENT_BUS.post(it) }.getBurnTime()
-		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())}" + if (stack.m_41773_() > 0) ", damage ${stack.m_41773_()}" else ""
+		@JvmStatic fun burnTime(stack: ItemStack) = FurnaceFuelBurnTimeEvent(stack, 0).also { MinecraftForge.EVENT_BUS.post(it) }.burnTime
+		private fun describe(stack: ItemStack) = "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_())}"
 		@JvmStatic fun main(args: Array<String>) {
 			val host = Host()
 			for (line in generateSequence(::readLine)) {

@@ -24,6 +24,7 @@ public class SomethingUsefulMod {
 		SomethingUsefulModFluids.REGISTRY.register(bus);
 		SomethingUsefulModPotions.REGISTRY.register(bus);
 		SomethingUsefulModMenus.REGISTRY.register(bus);
+		SomethingUsefulModFeatures.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, BinGUIButtonMessage.class, BinGUIButtonMessage::buffer, BinGUIButtonMessage::new, BinGUIButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, PhoneGUIButtonMessage.class, PhoneGUIButtonMessage::buffer, PhoneGUIButtonMessage::new, PhoneGUIButtonMessage::handler);
 	}

@@ -20,6 +20,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.registries.*;
@@ -34,7 +36,7 @@ class JobsTest {
 		return someone.messages.stream().map(message -> message.getString()).toList();
 	}
 
-	void run(String... lines) throws Exception {
+	void run(String... lines) {
 		for (String line : lines)
 			host.run(line);
 	}
@@ -57,33 +59,28 @@ class JobsTest {
 	}
 
 	@Test
-	void coincalcAddsAndSplits() throws Exception {
+	void coincalcAddsAndSplits() {
 		run("/coincalc GSC 1 2 3", "/coincalc GSC 0.5 0 0", "/coincalc money 83", "/coincalc money -10");
 		assertEquals(List.of("83", "32", "1, 2, 3", "-1, 6, 6"), told(player));
 	}
 
 	@Test
-	void suRepairMendsTheMainHand() throws Exception {
+	void suRepairMendsTheMainHandAndIsUnknownBelowPermissionLevelTwo() {
 		hold(COMP_OBSI_PICKAXE, 1).m_41721_(10);
+		assertThrows(CommandSyntaxException.class, () -> host.run(new CommandSourceStack(player, new Vec3(0, 64, 0), host.level, 1), "/su repair"));
+		assertEquals(10, inventory.m_36056_().m_41773_());
 		run("/su repair");
 		assertEquals(0, inventory.m_36056_().m_41773_());
 	}
 
 	@Test
-	void suIsUnknownBelowPermissionLevelTwo() {
-		hold(COMP_OBSI_PICKAXE, 1).m_41721_(10);
-		assertThrows(CommandSyntaxException.class, () -> host.run(new CommandSourceStack(player, new Vec3(0, 64, 0), host.level, 1), "/su repair"));
-		assertEquals(10, inventory.m_36056_().m_41773_());
-	}
-
-	@Test
-	void giveMoneySplitsOrGivesCopper() throws Exception {
+	void giveMoneySplitsOrGivesCopper() {
 		run("/su giveMoney Dev 200", "/su giveMoney Dev 83 true");
 		assertEquals(List.of(3, 1, 83), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN));
 	}
 
 	@Test
-	void sellTakesTheItemsForCoins() throws Exception {
+	void sellTakesTheItemsForCoins() {
 		hold(TRASH, 2);
 		run("/trade sell 2 something_useful:trash 70 false", "/trade sell 1 something_useful:trash 70 false");
 		assertEquals(List.of(1, 0, 6, 0), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN, TRASH));
@@ -91,18 +88,13 @@ class JobsTest {
 	}
 
 	@Test
-	void buyTakesTheCoinsAndGivesChange() throws Exception {
+	void buyTakesTheCoinsAndGivesChangeAndLocationTrueDropsTheGoods() {
 		hold(GOLD_COIN, 1);
-		run("/trade buy 2 something_useful:trash 10 false", "/trade buy 1 something_useful:trash 100 false");
+		run("/trade buy 2 something_useful:trash 10 false", "/trade buy 1 something_useful:trash 100 false", "/trade buy 3 something_useful:trash 0 true");
 		assertEquals(List.of(0, 6, 6, 2), count(GOLD_COIN, SLIVER_COIN, COPPER_COIN, TRASH));
 		assertEquals(List.of("You don't have enough money."), told(player));
-	}
-
-	@Test
-	void locationTrueDropsTheGoodsInTheWorld() throws Exception {
-		run("/trade buy 3 something_useful:trash 0 true");
 		ItemEntity dropped = (ItemEntity) host.level.entities.get(0);
-		assertEquals(List.of(0, 3, 64.0), List.of(count(TRASH).get(0), dropped.m_32055_().m_41613_(), dropped.m_20186_()));
+		assertEquals(List.of(3, 64.0), List.of(dropped.m_32055_().m_41613_(), dropped.m_20186_()));
 	}
 
 	@Test
@@ -185,5 +177,17 @@ class JobsTest {
 	void everyItemIsInTheTabUnderTheCompressorIcon() {
 		assertSame(COMPRESSOR.get(), SomethingUsefulModTabs.TAB_SOMETHING_USEFUL.m_6976_().m_41720_());
 		assertEquals(14, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == SomethingUsefulModTabs.TAB_SOMETHING_USEFUL).count());
+	}
+
+	@Test
+	void cryingObsidiansReplaceStoneOutsideTheNether() {
+		List<Object> results = new ArrayList<>();
+		BlockPos pos = new BlockPos(0, 10, 0);
+		for (ServerLevel level : List.of(new ServerLevel(host.server, net.minecraft.world.level.Level.f_46429_), host.level)) {
+			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+			results.add(((ReplaceBlobsFeature) SomethingUsefulModFeatures.CRYING_OBSIDIANS.get()).m_142674_(new FeaturePlaceContext<>(level, pos, new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50723_.m_49966_()))));
+			results.add(level.m_8055_(pos).m_60734_());
+		}
+		assertEquals(List.of(false, Blocks.f_50069_, true, Blocks.f_50723_), results);
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.*;
 
 public class BuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player player && !player.f_19853_.m_5776_()) {
 			Inventory inventory = player.m_150109_();
 			double worth = inventory.m_18947_(SomethingUsefulModItems.GOLD_COIN.get()) * 64 + inventory.m_18947_(SomethingUsefulModItems.SLIVER_COIN.get()) * 8

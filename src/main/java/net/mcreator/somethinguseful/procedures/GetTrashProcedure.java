@@ -10,10 +10,8 @@ public class GetTrashProcedure {
 		if (entity instanceof ServerPlayer player) {
 			Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("something_useful:get_trash"));
 			AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
-			if (!progress.m_8193_()) {
-				for (String criterion : progress.m_8219_())
-					player.m_8960_().m_135988_(advancement, criterion);
-			}
+			for (String criterion : progress.m_8219_())
+				player.m_8960_().m_135988_(advancement, criterion);
 		}
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.level.*;
 
 public class SellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player player && !player.f_19853_.m_5776_()) {
 			Item item = ItemArgument.m_120963_(arguments, "item").m_120979_();
 			long number = Math.round(DoubleArgumentType.getDouble(arguments, "number"));

@@ -13,7 +13,7 @@ class KeyboardHandler {
 class Minecraft {
 	@JvmField var f_91074_: LocalPlayer? = null
 	@JvmField val f_91068_ = KeyboardHandler()
-	@JvmField val f_91062_ = Font()
+	val f_91062_ = Font()
 	@JvmField var f_91080_: Screen? = null
 	init { instance = this }
 	fun m_91152_(screen: Screen?) {

@@ -25,12 +25,7 @@ enum class InteractionHand { MAIN_HAND, OFF_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 
-class InteractionResultHolder<T>(value: T) {
-
-	companion object {
-		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(value)
-	}
-}
+class InteractionResultHolder<T>(value: T)
 
 interface MenuProvider {
 	fun m_5446_(): Component

@@ -4,5 +4,5 @@ package net.minecraftforge.common
 import net.minecraftforge.eventbus.api.*
 
 object MinecraftForge {
-	@JvmField val EVENT_BUS = IEventBus()
+	val EVENT_BUS = IEventBus()
 }

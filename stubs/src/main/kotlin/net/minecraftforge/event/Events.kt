@@ -5,7 +5,4 @@ import com.mojang.brigadier.*
 import net.minecraft.commands.*
 import net.minecraftforge.eventbus.api.*
 
-class RegisterCommandsEvent(private val dispatcher: CommandDispatcher<CommandSourceStack>, private val context: CommandBuildContext) : Event() {
-	fun getDispatcher() = dispatcher
-	fun getBuildContext() = context
-}
+class RegisterCommandsEvent(val dispatcher: CommandDispatcher<CommandSourceStack>, val buildContext: CommandBuildContext) : Event()

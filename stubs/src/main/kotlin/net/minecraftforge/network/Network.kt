@@ -14,8 +14,7 @@ import net.minecraft.world.inventory.*
 import net.minecraftforge.network.simple.*
 
 class NetworkEvent {
-	class Context(private val sender: ServerPlayer) {
-		fun getSender() = sender
+	class Context(val sender: ServerPlayer) {
 		fun enqueueWork(work: Runnable) = work.run()
 		fun setPacketHandled(packetHandled: Boolean) {}
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.alchemy.*
 import net.minecraft.world.level.block.*
+import net.minecraft.world.level.levelgen.feature.*
 import net.minecraft.world.level.material.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fluids.*
@@ -25,7 +26,8 @@ object ForgeRegistries {
 	@JvmField val FLUIDS = IForgeRegistry<Fluid>()
 	@JvmField val POTIONS = IForgeRegistry<Potion>()
 	@JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>()
-	@JvmField val ALL = listOf(BLOCKS, ITEMS, Keys.FLUID_TYPES, FLUIDS, POTIONS, MENU_TYPES)
+	@JvmField val FEATURES = IForgeRegistry<Feature<*>>()
+	val ALL = listOf(BLOCKS, ITEMS, Keys.FLUID_TYPES, FLUIDS, POTIONS, MENU_TYPES, FEATURES)
 	object Keys {
 		@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>()
 	}

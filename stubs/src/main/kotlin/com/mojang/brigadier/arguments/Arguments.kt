@@ -13,7 +13,7 @@ class DoubleArgumentType : ArgumentType<Double> {
 
 	companion object {
 		@JvmStatic fun doubleArg() = DoubleArgumentType()
-		@JvmStatic fun getDouble(context: CommandContext<*>, name: String): Double = context.getArgument(name, Double::class.javaObjectType)
+		@JvmStatic fun getDouble(context: CommandContext<*>, name: String): Double = context.arguments[name] as Double
 	}
 }
 
@@ -22,6 +22,6 @@ class BoolArgumentType : ArgumentType<Boolean> {
 
 	companion object {
 		@JvmStatic fun bool() = BoolArgumentType()
-		@JvmStatic fun getBool(context: CommandContext<*>, name: String): Boolean = context.getArgument(name, Boolean::class.javaObjectType)
+		@JvmStatic fun getBool(context: CommandContext<*>, name: String): Boolean = context.arguments[name] as Boolean
 	}
 }

@@ -21,5 +21,5 @@ class ArgumentBuilder<S>(private val name: String, private val type: ArgumentTyp
 	}
 	fun parse(words: List<String>, next: Int, context: CommandContext<S>): Command<S>? =
 		if (next == words.size) command
-		else arguments.firstNotNullOfOrNull { if (it.requirement.test(context.getSource()) && it.accept(words[next], context)) it.parse(words, next + 1, context) else null }
+		else arguments.firstNotNullOfOrNull { if (it.requirement.test(context.source) && it.accept(words[next], context)) it.parse(words, next + 1, context) else null }
 }

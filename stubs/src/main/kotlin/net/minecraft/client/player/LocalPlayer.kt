@@ -6,7 +6,7 @@ import net.minecraft.server.level.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 
-class LocalPlayer(level: Level, @JvmField val serverPlayer: ServerPlayer) : Player(level, serverPlayer.m_7755_().getString()) {
+class LocalPlayer(level: Level, val serverPlayer: ServerPlayer) : Player(level, serverPlayer.m_7755_().getString()) {
 	override fun m_6915_() {
 		serverPlayer.m_6915_()
 		super.m_6915_()

@@ -13,7 +13,7 @@ class EntityArgument : ArgumentType<String> {
 	companion object {
 		@JvmStatic fun m_91470_() = EntityArgument()
 		@JvmStatic @Throws(CommandSyntaxException::class)
-		fun m_91474_(context: CommandContext<CommandSourceStack>, name: String) = context.getSource().m_81372_().m_6907_().filterIsInstance<ServerPlayer>()
-			.firstOrNull { it.m_7755_().getString() == context.getArgument(name, String::class.java) } ?: throw CommandSyntaxException("No player was found")
+		fun m_91474_(context: CommandContext<CommandSourceStack>, name: String) = context.source.m_81372_().m_6907_().filterIsInstance<ServerPlayer>()
+			.firstOrNull { it.m_7755_().getString() == context.arguments[name] } ?: throw CommandSyntaxException("No player was found")
 	}
 }

@@ -5,7 +5,7 @@ fun interface Component {
 	fun getString(): String
 
 	companion object {
-		@JvmField val LANG = mutableMapOf<String, String>()
+		val LANG = mutableMapOf<String, String>()
 		@JvmStatic fun m_237113_(text: String) = Component { text }
 		@JvmStatic fun m_237115_(key: String) = Component { LANG[key] ?: key }
 	}

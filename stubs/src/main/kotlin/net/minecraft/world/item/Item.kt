@@ -19,7 +19,7 @@ open class Item(private val properties: Properties) : ItemLike {
 	fun m_41462_() = properties.maxDamage
 	fun m_41471_() = properties.category
 	open fun m_6883_(stack: ItemStack, level: Level, entity: Entity, slot: Int, selected: Boolean) {}
-	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.m_19098_(player.m_21120_(hand))
+	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(player.m_21120_(hand))
 	class Properties {
 		internal var maxStackSize = 64
 		internal var maxDamage = 0
@@ -34,14 +34,14 @@ open class Item(private val properties: Properties) : ItemLike {
 	}
 
 	companion object {
-		@JvmField val f_41373_ = mutableMapOf<Block, Item>()
+		val f_41373_ = mutableMapOf<Block, Item>()
 	}
 }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
 	private val item = item?.m_5456_() ?: Items.f_41852_
 	private var damage = 0
-	@JvmField var potion: Potion? = null
+	var potion: Potion? = null
 	fun m_41619_() = item == Items.f_41852_ || count <= 0
 	fun m_41720_() = if (m_41619_()) Items.f_41852_ else item
 	fun m_41613_() = if (m_41619_()) 0 else count
@@ -65,7 +65,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 }
 
 object Items {
-	@JvmField val f_41852_ = Item(Item.Properties())
+	val f_41852_ = Item(Item.Properties())
 	@JvmField val f_42446_ = Item(Item.Properties())
 	@JvmField val f_42589_ = Item(Item.Properties())
 	@JvmField val f_42736_ = Item(Item.Properties())

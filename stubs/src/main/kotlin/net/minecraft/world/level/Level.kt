@@ -44,5 +44,6 @@ open class Level(private val dimension: ResourceKey<Level>, private val isClient
 
 	companion object {
 		@JvmField val f_46428_ = ResourceKey<Level>()
+		@JvmField val f_46429_ = ResourceKey<Level>()
 	}
 }

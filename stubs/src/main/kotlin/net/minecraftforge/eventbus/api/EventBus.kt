@@ -5,7 +5,6 @@ import java.lang.reflect.*
 
 open class Event
 
-@Target(AnnotationTarget.FUNCTION)
 annotation class SubscribeEvent
 
 class IEventBus {

@@ -3,12 +3,8 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.*
 
-class FMLJavaModLoadingContext {
+object FMLJavaModLoadingContext {
 	private val modEventBus = IEventBus()
 	fun getModEventBus() = modEventBus
-
-	companion object {
-		private val instance = FMLJavaModLoadingContext()
-		@JvmStatic fun get() = instance
-	}
+	@JvmStatic fun get() = this
 }

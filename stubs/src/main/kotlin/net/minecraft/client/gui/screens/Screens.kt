@@ -30,7 +30,7 @@ abstract class Screen(title: Component) {
 }
 
 object MenuScreens {
-	@JvmField val SCREENS = mutableMapOf<MenuType<*>, ScreenConstructor<*, *>>()
+	val SCREENS = mutableMapOf<MenuType<*>, ScreenConstructor<*, *>>()
 	@JvmStatic fun <M : AbstractContainerMenu, U : Screen> m_96206_(type: MenuType<out M>, factory: ScreenConstructor<M, U>) { SCREENS[type] = factory }
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : Screen> {
 		fun m_96214_(menu: T, inventory: Inventory, title: Component): U

@@ -18,6 +18,6 @@ class ItemArgument : ArgumentType<ItemInput> {
 
 	companion object {
 		@JvmStatic fun m_235279_(context: CommandBuildContext) = ItemArgument()
-		@JvmStatic fun m_120963_(context: CommandContext<CommandSourceStack>, name: String): ItemInput = context.getArgument(name, ItemInput::class.java)
+		@JvmStatic fun m_120963_(context: CommandContext<CommandSourceStack>, name: String): ItemInput = context.arguments[name] as ItemInput
 	}
 }

@@ -26,9 +26,9 @@ abstract class Player(level: Level, private val name: String) : LivingEntity(lev
 }
 
 class Inventory(@JvmField val f_35978_: Player) : SimpleContainer(41) {
-	@JvmField var f_35977_ = 0
+	var f_35977_ = 0
 	fun m_36056_() = m_8020_(f_35977_)
-	fun m_36054_(stack: ItemStack): Boolean {
+	fun m_150079_(stack: ItemStack) {
 		for (i in 0 until 36) {
 			val slot = m_8020_(i)
 			val moved = minOf(stack.m_41613_(), stack.m_41741_() - slot.m_41613_())
@@ -37,10 +37,7 @@ class Inventory(@JvmField val f_35978_: Player) : SimpleContainer(41) {
 				stack.m_41774_(moved)
 			}
 		}
-		return stack.m_41619_()
-	}
-	fun m_150079_(stack: ItemStack) {
-		if (!m_36054_(stack))
+		if (!stack.m_41619_())
 			f_35978_.f_19853_.m_7967_(ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack))
 	}
 }

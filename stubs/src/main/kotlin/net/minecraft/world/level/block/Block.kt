@@ -21,10 +21,12 @@ open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), Ite
 }
 
 object Blocks {
-	@JvmField val f_50016_ = Block(null)
+	val f_50016_ = Block(null)
 	@JvmField val f_49992_ = Block(null)
 	@JvmField val f_49994_ = Block(null)
 	@JvmField val f_50070_ = Block(null)
+	@JvmField val f_50069_ = Block(null)
+	@JvmField val f_50723_ = Block(null)
 	init { BlockItem(f_50070_, Item.Properties()) }
 }
 
