@@ -17,31 +17,28 @@ public class RelicDetectorUsingProcedure {
 		double scannerY = 0;
 		double scannerZ = 0;
 		double sandcount = 0;
-		double graveldconut = 0;
-		{
-			ItemStack _ist = (itemstack);
-			// The m_220157_ check only decides whether the stack gets m_41774_(1) and m_41721_(0).
-			// The scan below runs either way.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		double gravelcount = 0;
+		// The m_220157_ check only decides whether the stack gets m_41774_(1) and m_41721_(0).
+		// The scan below runs either way.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Scan a 3x5x3 area: one block around x/z, from y down four blocks
 		scannerX = x + 1;
 		// x runs from x+1 down to x-1, y from y down to y-4, and z from z+1 down to z-1. That
 		// gives 3 * 5 * 3 = 45 positions.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			scannerY = y;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				scannerZ = z + 1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// f_49992_ is tested before f_49994_, so each position adds to at most one
 					// count.
 					if (world.m_8055_(new BlockPos(scannerX, scannerY, scannerZ)).m_60734_() == Blocks.f_49992_) {
 						sandcount = sandcount + 1;
 					} else if (world.m_8055_(new BlockPos(scannerX, scannerY, scannerZ)).m_60734_() == Blocks.f_49994_) {
-						graveldconut = graveldconut + 1;
+						gravelcount = gravelcount + 1;
 					}
 					scannerZ = scannerZ - 1;
 				}
@@ -51,14 +48,14 @@ public class RelicDetectorUsingProcedure {
 		}
 		// "Nothing special." is sent only when both counts are zero. Otherwise each non-zero count
 		// gets its own message.
-		if (sandcount == 0 && graveldconut == 0) {
+		if (sandcount == 0 && gravelcount == 0) {
 			if (entity instanceof Player player && !player.f_19853_.m_5776_())
 				player.m_5661_(Component.m_237113_("Nothing special."), false);
 		} else {
 			if (!(sandcount == 0) && entity instanceof Player player && !player.f_19853_.m_5776_())
 				player.m_5661_(Component.m_237113_(("Found " + Math.round(sandcount) + " sand.")), false);
-			if (!(graveldconut == 0) && entity instanceof Player player && !player.f_19853_.m_5776_())
-				player.m_5661_(Component.m_237113_(("Found " + Math.round(graveldconut) + " gravel.")), false);
+			if (!(gravelcount == 0) && entity instanceof Player player && !player.f_19853_.m_5776_())
+				player.m_5661_(Component.m_237113_(("Found " + Math.round(gravelcount) + " gravel.")), false);
 		}
 	}
 }
