@@ -29,9 +29,6 @@ public class CoincalcCommand {
 								.then(Commands.m_82129_("copper", DoubleArgumentType.doubleArg())
 										.executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// A source with no entity gets this world's fake
 											// player, so the call below and the procedure never
@@ -39,21 +36,16 @@ public class CoincalcCommand {
 											if (entity == null) {
 												entity = FakePlayerFactory.getMinecraft(world);
 											}
-											entity.m_6350_();
 											Coincalc1Procedure.execute(arguments, entity);
 											return 0;
 										})))))
 				.then(Commands.m_82127_("money").then(Commands.m_82129_("money", DoubleArgumentType.doubleArg())
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								entity = FakePlayerFactory.getMinecraft(world);
 							}
-							entity.m_6350_();
 							Coincalc2Procedure.execute(arguments, entity);
 							return 0;
 						}))));

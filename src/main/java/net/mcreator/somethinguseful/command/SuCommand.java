@@ -26,45 +26,22 @@ public class SuCommand {
 						.then(Commands.m_82129_("playerName", EntityArgument.m_91470_())
 								.then(Commands.m_82129_("money", DoubleArgumentType.doubleArg())
 										.then(Commands.m_82129_("isCopper", BoolArgumentType.bool()).executes(arguments -> {
-											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-											if (entity == null) {
-												entity = FakePlayerFactory.getMinecraft(world);
-											}
-											entity.m_6350_();
 											// Reached only when isCopper is given. Without it,
 											// parsing ends at the money node, whose own executes
 											// runs instead.
 											GiveMoneyProcedure.execute(arguments);
 											return 0;
 										})).executes(arguments -> {
-											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-											if (entity == null) {
-												entity = FakePlayerFactory.getMinecraft(world);
-											}
-											entity.m_6350_();
 											// Runs when giveMoney stops after money, so isCopper
-											// is optional. Both money paths pass only the context
-											// and never the entity.
+											// is optional. Both money paths pass only the context.
 											GMFalseProcedure.execute(arguments);
 											return 0;
 										})))).then(Commands.m_82127_("repair").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null) {
 												entity = FakePlayerFactory.getMinecraft(world);
 											}
-											entity.m_6350_();
 											// repair gets only the entity. For a source without
 											// one, that is the fake player.
 											RepairProcedure.execute(entity);

@@ -34,7 +34,6 @@ public class TradeCommand {
 													if (entity == null) {
 														entity = FakePlayerFactory.getMinecraft(world);
 													}
-													entity.m_6350_();
 													// Unlike coincalc and su, sell and buy also pass the
 													// world and the source position.
 													SellProcedure.execute(world, x, y, z, arguments, entity);
@@ -53,7 +52,6 @@ public class TradeCommand {
 													if (entity == null) {
 														entity = FakePlayerFactory.getMinecraft(world);
 													}
-													entity.m_6350_();
 													BuyProcedure.execute(world, x, y, z, arguments, entity);
 													return 0;
 												})))))));

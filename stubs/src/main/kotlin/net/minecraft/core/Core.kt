@@ -3,8 +3,6 @@ package net.minecraft.core
 
 import kotlin.math.*
 
-enum class Direction { SOUTH }
-
 data class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 	constructor(x: Double, y: Double, z: Double) : this(floor(x).toInt(), floor(y).toInt(), floor(z).toInt())
 	fun m_123341_() = x

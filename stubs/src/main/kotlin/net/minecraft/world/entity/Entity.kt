@@ -17,7 +17,6 @@ abstract class Entity(@JvmField var f_19853_: Level) {
 	fun m_20189_() = z
 	fun m_6034_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun m_20183_() = BlockPos(x, y, z)
-	fun m_6350_() = Direction.SOUTH
 	open fun m_7755_() = Component.m_237113_(javaClass.simpleName)
 	fun m_20270_(other: Entity) = sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)).toFloat()
 }
