@@ -64,7 +64,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -74,7 +74,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -82,10 +82,10 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 		// Once a field has focus, every key except 256 goes straight to it and its result is
 		// returned, so the super handler never sees that key. message is checked before range.
 		if (message.m_93696_())
-			return message.m_7933_(key, b, c);
+			return message.m_7933_(key, scanCode, modifiers);
 		if (range.m_93696_())
-			return range.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return range.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

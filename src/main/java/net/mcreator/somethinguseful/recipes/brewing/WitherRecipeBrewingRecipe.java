@@ -26,9 +26,9 @@ public class WitherRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item p = input.m_41720_();
+		Item item = input.m_41720_();
 		// The input must be one of the three listed items and also hold the f_43586_ potion.
-		if ((p == Items.f_42589_ || p == Items.f_42736_ || p == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43586_)
+		if ((item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43586_)
 			return true;
 		return false;
 	}
